@@ -1,0 +1,36 @@
+package com.garvevan.elementalmasters.client.renderer.entity;
+
+import com.garvevan.elementalmasters.entity.monster.EntityAeroApprentice;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderAeroApprentice extends RenderLiving{
+
+	/**
+	 * Every entity this renderer draws shares one texture, so the location is built once and
+	 * reused.
+	 */
+	private static final ResourceLocation mobTextures = new ResourceLocation("elementalmasters:textures/models/A_A.png");
+	
+	public RenderAeroApprentice(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
+
+	}
+	
+	protected ResourceLocation getEntityTexture(EntityAeroApprentice entity)
+    {
+        return mobTextures;
+    }
+	
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity)
+    {
+        // The cast throws ClassCastException if this renderer is ever bound to a different entity
+        // class.
+        return this.getEntityTexture((EntityAeroApprentice)entity);
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.garvevan.elementalmasters.entity.attacks.air;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityEpicSkyFling extends EntityThrowable {
+	public EntityEpicSkyFling(World world) {
+		super(world);
+	}
+
+	public EntityEpicSkyFling(World world, EntityLivingBase thrower) {
+		super(world, thrower);
+	}
+
+	public EntityEpicSkyFling(World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	@Override
+	protected void func_70184_a(MovingObjectPosition hit) {
+		// Checks hit and then its entity, so hitting a block only removes this entity.
+		if (hit != null) {
+			if (hit.field_72308_g != null) {
+				// Adds 1.6 upward to the hit entity's field_70181_x; this is between the Omega
+				// (1.4) and Legendary (1.8) values.
+				hit.field_72308_g.field_70181_x += 1.6F;
+			}
+		}
+		func_70106_y();
+	}
+
+	@Override
+	protected float func_70185_h() {
+		this.func_70186_c(this.field_70159_w, this.field_70181_x, this.field_70179_y, 3.0F, 1.0F);
+		return 0.0F;
+	}
+}

@@ -1,0 +1,82 @@
+package com.garvevan.elementalmasters.entity.attacks.air;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityGiantCyclonicPush extends EntityThrowable {
+	public EntityGiantCyclonicPush(World world) {
+		super(world);
+	}
+
+	public EntityGiantCyclonicPush(World world, EntityLivingBase thrower) {
+		super(world, thrower);
+	}
+
+	public EntityGiantCyclonicPush(World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	@Override
+	protected void func_70184_a(MovingObjectPosition hit) {
+		// Only a player thrower supplies the direction; with any other thrower nothing is pushed.
+		if (func_85052_h() instanceof EntityPlayer) {
+			push((EntityPlayer) func_85052_h(), hit);
+		}
+
+		func_70106_y();
+	}
+
+	protected float func_70185_h() {
+		this.func_70186_c(this.field_70159_w, this.field_70181_x, this.field_70179_y, 3.0F, 1.0F);
+		return 0.0F;
+	}
+
+	public void push(EntityPlayer player, MovingObjectPosition mop) {
+		float yaw1 = player.field_70177_z;
+
+		int yaw = Math.round(yaw1);
+		// Only negative yaw is shifted by 360 and 22; for example -180 gives 180 + 22 = 202, which
+		// is sector 6.
+		if (yaw < 0) {
+			yaw = yaw + 360;
+			yaw = yaw + 22;
+			yaw = yaw % 360;
+		}
+
+		// Splits the thrower's yaw into 30-degree sectors
+		int facing = yaw / 30;
+
+		// Same sector table as the cyclonic push, with 5 in place of 1.5; a yaw of 360 or more
+		// matches no sector.
+		if (mop.field_72308_g != null) {
+			if (facing == 0) {
+				mop.field_72308_g.field_70179_y += 5D;
+			} else if (facing == 1) {
+				mop.field_72308_g.field_70179_y += 5D;
+			} else if (facing == 2) {
+				mop.field_72308_g.field_70159_w -= 5D;
+			} else if (facing == 3) {
+				mop.field_72308_g.field_70159_w -= 5D;
+			} else if (facing == 4) {
+				mop.field_72308_g.field_70159_w -= 5D;
+			} else if (facing == 5) {
+				mop.field_72308_g.field_70179_y -= 5D;
+			} else if (facing == 6) {
+				mop.field_72308_g.field_70179_y -= 5D;
+			} else if (facing == 7) {
+				mop.field_72308_g.field_70179_y -= 5D;
+			} else if (facing == 8) {
+				mop.field_72308_g.field_70159_w += 5D;
+			} else if (facing == 9) {
+				mop.field_72308_g.field_70159_w += 5D;
+			} else if (facing == 10) {
+				mop.field_72308_g.field_70159_w += 5D;
+			} else if (facing == 11) {
+				mop.field_72308_g.field_70179_y += 5D;
+			}
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package com.garvevan.elementalmasters.entity.attacks.air;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityUltraSkyFling extends EntityThrowable {
+	public EntityUltraSkyFling(World world) {
+		super(world);
+	}
+
+	public EntityUltraSkyFling(World world, EntityLivingBase thrower) {
+		super(world, thrower);
+	}
+
+	public EntityUltraSkyFling(World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	@Override
+	protected void func_70184_a(MovingObjectPosition hit) {
+		// Checks hit and then its entity, so hitting a block only removes this entity.
+		if (hit != null) {
+			if (hit.field_72308_g != null) {
+				// Adds 1.2 upward to the hit entity's field_70181_x.
+				hit.field_72308_g.field_70181_x += 1.2F;
+			}
+		}
+		func_70106_y();
+	}
+
+	@Override
+	protected float func_70185_h() {
+		this.func_70186_c(this.field_70159_w, this.field_70181_x, this.field_70179_y, 3.0F, 1.0F);
+		return 0.0F;
+	}
+}
