@@ -1,5 +1,6 @@
 package com.garvevan.elementalmasters.crafting;
 
+import com.garvevan.elementalmasters.item.AttackRegistry;
 import com.garvevan.elementalmasters.item.ModItems;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -18,7 +19,7 @@ public final class ModCraftingAero
 	{
 		// With a blank top row the two-row shape can be placed in any vertical position of the
 		// grid.
-		GameRegistry.addRecipe(new ItemStack(ModItems.skyFling),
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.skyFling),
 								(new Object[]
 										{
 										"   ",
@@ -37,7 +38,7 @@ public final class ModCraftingAero
 										"#%#",
 										"###",
 										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('%'), ModItems.skyFling
+										Character.valueOf('%'), AttackRegistry.skyFling
 										}));
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.ultraSkyFling),
@@ -120,7 +121,7 @@ public final class ModCraftingAero
 										" # ",
 										" @ ",
 										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), ModItems.skyFling
+										Character.valueOf('@'), AttackRegistry.skyFling
 										}));
 	}
 }

@@ -1,5 +1,6 @@
 package com.garvevan.elementalmasters.crafting;
 
+import com.garvevan.elementalmasters.item.AttackRegistry;
 import com.garvevan.elementalmasters.item.ModItems;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -17,7 +18,7 @@ public final class ModCraftingAqua
 	{
 		// The base rain needs seven energy in this fixed shape, with the bottom corners left
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(ModItems.bombRain),
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.bombRain),
 								(new Object[]
 										{
 										"###",
@@ -35,7 +36,7 @@ public final class ModCraftingAqua
 										"#@#",
 										"###",
 										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), ModItems.bombRain
+										Character.valueOf('@'), AttackRegistry.bombRain
 										}));
 
 		GameRegistry.addRecipe(new ItemStack(ModItems.ultraBombRain),

@@ -1,5 +1,6 @@
 package com.garvevan.elementalmasters.crafting;
 
+import com.garvevan.elementalmasters.item.AttackRegistry;
 import com.garvevan.elementalmasters.item.ModItems;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -16,7 +17,7 @@ public final class ModCraftingGlacial
 	public static final void init()
 	{
 		// A full grid of nine energy makes the base avalanche.
-		GameRegistry.addRecipe(new ItemStack(ModItems.avalanche),
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.avalanche),
 								(new Object[]
 										{
 										"###",
@@ -34,7 +35,7 @@ public final class ModCraftingGlacial
 										"#@#",
 										"###",
 										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), ModItems.avalanche
+										Character.valueOf('@'), AttackRegistry.avalanche
 										}));
 
 		GameRegistry.addRecipe(new ItemStack(ModItems.ultraAvalanche),

@@ -1,5 +1,6 @@
 package com.garvevan.elementalmasters.crafting;
 
+import com.garvevan.elementalmasters.item.AttackRegistry;
 import com.garvevan.elementalmasters.item.ModItems;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -22,7 +23,7 @@ public final class ModCraftingThunder
 										" # ",
 										"###",
 										" # ",
-										Character.valueOf('#'), ModItems.lightningStrike,
+										Character.valueOf('#'), AttackRegistry.lightningStrike,
 										}));
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.thundericExplosion),
@@ -31,7 +32,7 @@ public final class ModCraftingThunder
 						" # ",
 						" # ",
 						" @ ",
-						Character.valueOf('#'), ModItems.lightningStrike,
+						Character.valueOf('#'), AttackRegistry.lightningStrike,
 						Character.valueOf('@'), Items.field_151016_H
 						}));
 
@@ -43,12 +44,12 @@ public final class ModCraftingThunder
 						"# #",
 						" # ",
 						"# #",
-						Character.valueOf('#'), ModItems.lightningStrike,
+						Character.valueOf('#'), AttackRegistry.lightningStrike,
 						}));
 		
 		// A base strike costs six energy, and its shape is different from every other recipe in
 		// this class.
-		GameRegistry.addRecipe(new ItemStack(ModItems.lightningStrike),
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.lightningStrike),
 				(new Object[]
 						{
 						" ##",
@@ -66,7 +67,7 @@ public final class ModCraftingThunder
 						"#%#",
 						"###",
 						Character.valueOf('#'), ModItems.energy,
-						Character.valueOf('%'), ModItems.lightningStrike
+						Character.valueOf('%'), AttackRegistry.lightningStrike
 						}));
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.ultraLightningStrike),
@@ -117,7 +118,7 @@ public final class ModCraftingThunder
 						"@#@",
 						"@#@",
 						"@#@",
-						Character.valueOf('#'), ModItems.lightningStrike,
+						Character.valueOf('#'), AttackRegistry.lightningStrike,
 						Character.valueOf('@'), ModItems.energy
 						}));
 

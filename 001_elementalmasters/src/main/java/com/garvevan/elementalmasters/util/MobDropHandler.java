@@ -58,7 +58,7 @@ public class MobDropHandler {
 	// Spawns one stack of energy dust with a stack size of dropped (1 or 2) at the entity. It is
 	// spawned directly, not added to event.drops, so other handlers that edit the drop list never
 	// see it.
-	event.entityLiving.func_70099_a(new ItemStack(ModItems.energyDust),dropped);
+	event.entityLiving.func_70099_a(new ItemStack(ModItems.energyDust, dropped, 0), 0.0F);
 	}
 	}
 	

@@ -19,6 +19,14 @@ public class ExtendedPlayer implements IExtendedEntityProperties{
 	public static int maxSkillLevel;
     public static int maxKill;
     public static int kill;
+    // The picked element and the five unlock flags that GuiElementPick reads and sets.
+    public static String element;
+    public static boolean elementPicked;
+    public static boolean fire;
+    public static boolean water;
+    public static boolean air;
+    public static boolean earth;
+    public static boolean lightning;
 
 	public ExtendedPlayer(EntityPlayer player) {
 		this.player = player;

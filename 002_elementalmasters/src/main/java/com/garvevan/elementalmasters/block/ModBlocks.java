@@ -1,5 +1,7 @@
 package com.garvevan.elementalmasters.block;
 
+import com.garvevan.elementalmasters.tileentity.TileEntitySpikes;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -8,6 +10,7 @@ import net.minecraft.block.material.Material;
 public class ModBlocks
 {
 	public static Block fallingSnow;
+	public static Block iceSpikes;
 	
 	public static final void init()
 	{	
@@ -15,5 +18,10 @@ public class ModBlocks
 		fallingSnow =  new BlockFallingSnow("fallingSnow", Material.field_151597_y);
 		// The registry name is stored in saved worlds, so changing it loses placed blocks.
 		GameRegistry.registerBlock(fallingSnow, "fallingSnow");
+		
+		//Ice Spikes
+		iceSpikes = new BlockIceSpikes("iceSpikes", Material.field_151588_w);
+		GameRegistry.registerBlock(iceSpikes, "iceSpikes");
+		GameRegistry.registerTileEntity(TileEntitySpikes.class, "iceSpikes");
 	}
 }

@@ -1,6 +1,6 @@
 package com.garvevan.elementalmasters.crafting;
 
-import com.garvevan.elementalmasters.item.Attacks;
+import com.garvevan.elementalmasters.item.AttackRegistry;
 import com.garvevan.elementalmasters.item.ModItems;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -12,36 +12,36 @@ import net.minecraft.item.ItemStack;
 public class ModCrafting 
 {	
 	/**
-	 * ModItems and Attacks must already be initialised, or the recipes get null items.
+	 * ModItems and AttackRegistry must already be initialised, or the recipes get null items.
 	 */
 	public static final void init()
 	{		
-		addAttackRecipe(Attacks.lightningStrike);
-		addAttackRecipe(Attacks.jet);
-		addAttackRecipe(Attacks.revitalise);
-		addAttackRecipe(Attacks.energyBolt);
-		addAttackRecipe(Attacks.spring);
-		addAttackRecipe(Attacks.avalanche);
-		addAttackRecipe(Attacks.skyFling);
-		addAttackRecipe(Attacks.bombRain);
-		addAttackRecipe(Attacks.inferno);
-		addAttackRecipe(Attacks.stoneShield);
-		addAttackRecipe(Attacks.meteor);
-		addAttackRecipe(Attacks.staticChain);	
+		addAttackRecipe(AttackRegistry.lightningStrike);
+		addAttackRecipe(AttackRegistry.jet);
+		addAttackRecipe(AttackRegistry.revitalise);
+		addAttackRecipe(AttackRegistry.energyBolt);
+		addAttackRecipe(AttackRegistry.spring);
+		addAttackRecipe(AttackRegistry.avalanche);
+		addAttackRecipe(AttackRegistry.skyFling);
+		addAttackRecipe(AttackRegistry.bombRain);
+		addAttackRecipe(AttackRegistry.inferno);
+		addAttackRecipe(AttackRegistry.stoneShield);
+		addAttackRecipe(AttackRegistry.meteor);
+		addAttackRecipe(AttackRegistry.staticChain);	
 				
 		//Attack Recipes
-		GameRegistry.addRecipe(new ItemStack(Attacks.lightningStrike), " ##", "## ", " ##", '#', ModItems.energyRing);
-		GameRegistry.addRecipe(new ItemStack(Attacks.jet), " # ", "###", "   ", '#', ModItems.energyRing);
-		GameRegistry.addRecipe(new ItemStack(Attacks.revitalise), "###", "# #", " # ", '#', ModItems.energyRing);
-		GameRegistry.addRecipe(new ItemStack(Attacks.energyBolt), " # ", "###", " # ", '#', ModItems.energyRing);
-		GameRegistry.addRecipe(new ItemStack(Attacks.spring), " # ", " # ", "###", '#', ModItems.energyRing);
-		GameRegistry.addRecipe(new ItemStack(Attacks.avalanche), "###", "###", "   ", '#', ModItems.energyRing);
-		GameRegistry.addRecipe(new ItemStack(Attacks.skyFling), "###", " # ", " # ", '#', ModItems.energyRing);
-		GameRegistry.addRecipe(new ItemStack(Attacks.bombRain), "# #", "# #", "# #", '#', ModItems.energyRing);
-		GameRegistry.addRecipe(new ItemStack(Attacks.inferno), " # ", "# #", " # ", '#', ModItems.energyRing);
-		GameRegistry.addRecipe(new ItemStack(Attacks.stoneShield), "###", "# #", "###", '#', ModItems.energyRing);
-		GameRegistry.addRecipe(new ItemStack(Attacks.meteor), "# #", "###", "###", '#', ModItems.energyRing);
-		GameRegistry.addRecipe(new ItemStack(Attacks.staticChain), "# #", " # ", "# #", '#', ModItems.energyRing);
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.lightningStrike), " ##", "## ", " ##", '#', ModItems.energyRing);
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.jet), " # ", "###", "   ", '#', ModItems.energyRing);
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.revitalise), "###", "# #", " # ", '#', ModItems.energyRing);
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.energyBolt), " # ", "###", " # ", '#', ModItems.energyRing);
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.spring), " # ", " # ", "###", '#', ModItems.energyRing);
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.avalanche), "###", "###", "   ", '#', ModItems.energyRing);
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.skyFling), "###", " # ", " # ", '#', ModItems.energyRing);
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.bombRain), "# #", "# #", "# #", '#', ModItems.energyRing);
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.inferno), " # ", "# #", " # ", '#', ModItems.energyRing);
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.stoneShield), "###", "# #", "###", '#', ModItems.energyRing);
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.meteor), "# #", "###", "###", '#', ModItems.energyRing);
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.staticChain), "# #", " # ", "# #", '#', ModItems.energyRing);
 		
 		//Items
 		GameRegistry.addRecipe(new ItemStack(ModItems.mysticOrb), " # ", "# #", " # ", '#', ModItems.energyRing);

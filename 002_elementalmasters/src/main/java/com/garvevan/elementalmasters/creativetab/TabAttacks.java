@@ -1,6 +1,6 @@
 package com.garvevan.elementalmasters.creativetab;
 
-import com.garvevan.elementalmasters.item.Attacks;
+import com.garvevan.elementalmasters.item.AttackRegistry;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -9,7 +9,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 /**
- * Creative tab whose icon is the energy bolt item from Attacks.
+ * Creative tab whose icon is the energy bolt item from AttackRegistry.
  */
 public class TabAttacks extends CreativeTabs
 {
@@ -20,12 +20,12 @@ public class TabAttacks extends CreativeTabs
     }
 
     /**
-     * Client-only because only the client draws the tab icon. Attacks.energyBolt must already be
+     * Client-only because only the client draws the tab icon. AttackRegistry.energyBolt must already be
      * set by the time the tab is first drawn.
      */
     @SideOnly(Side.CLIENT)
     public Item func_78016_d()
     {
-        return Attacks.energyBolt;
+        return AttackRegistry.energyBolt;
     }
 }

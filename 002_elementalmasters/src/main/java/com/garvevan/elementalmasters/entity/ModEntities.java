@@ -5,10 +5,12 @@ import com.garvevan.elementalmasters.entity.models.ModelInfernoBat;
 import com.garvevan.elementalmasters.entity.models.ModelMeteor;
 import com.garvevan.elementalmasters.entity.models.ModelMinion;
 import com.garvevan.elementalmasters.entity.models.ModelRain;
-import com.garvevan.elementalmasters.entity.render.RenderBombDrop;
+import com.garvevan.elementalmasters.entity.meteor.EntityMeteor;
+import com.garvevan.elementalmasters.entity.meteor.RenderMeteor;
+import com.garvevan.elementalmasters.entity.rain.EntityBombDrop;
+import com.garvevan.elementalmasters.entity.rain.RenderBombDrop;
 import com.garvevan.elementalmasters.entity.render.RenderHellishMinion;
 import com.garvevan.elementalmasters.entity.render.RenderInfernoBat;
-import com.garvevan.elementalmasters.entity.render.RenderMeteor;
 import com.garvevan.elementalmasters.entity.render.RenderMinion;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;

@@ -16,6 +16,9 @@ public class ItemAttackBase extends AttackBase implements Attack{
 	
 	public IIcon[] icons = new IIcon[6];
 
+	public ItemAttackBase() {
+	}
+
 	public ItemAttackBase(String unlocalizedName) {
         func_77627_a(true);
 		func_77655_b(unlocalizedName);

@@ -1,7 +1,7 @@
 package com.garvevan.elementalmasters.item.water;
 
 import com.garvevan.elementalmasters.Main;
-import com.garvevan.elementalmasters.entity.attacks.aqua.EntityEpicRain;
+import com.garvevan.elementalmasters.entity.projectile.EntityEpicRain;
 import com.garvevan.elementalmasters.item.ModItems;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -17,19 +17,18 @@ public class EntityEnergyBolt extends EntityThrowable {
 	
 	public EntityEnergyBolt(World world, int level) {
 		super(world);
-		// Integer division happens before widening to float. Level 3 gives 1.0 and level 1 gives
-		// 0.0.
-		explosionRadius = level / 2;
+		// Half the level, so level 1 gives 0.5 and level 3 gives 1.5.
+		explosionRadius = level / 2.0F;
 	}
 	
 	public EntityEnergyBolt(World world, EntityLivingBase player, int level) {
 		super(world, player);
-		explosionRadius = level / 2;
+		explosionRadius = level / 2.0F;
 	}
 	
 	public EntityEnergyBolt(World world, double X, double Y, double Z, int level) {
 		super(world, X, Y, Z);
-		explosionRadius = level / 2;
+		explosionRadius = level / 2.0F;
 	}
 
 	@Override

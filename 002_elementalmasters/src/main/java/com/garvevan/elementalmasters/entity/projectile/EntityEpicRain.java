@@ -62,7 +62,7 @@ public class EntityEpicRain extends EntityThrowable {
 		bombDrop.func_70012_b(field_70165_t, field_70163_u + 9, field_70161_v + 3, field_70177_z, field_70125_A);
 		field_70170_p.func_72838_d(bombDrop);
 		bombDrop = new EntityBombDrop(field_70170_p);
-		bombDrop.func_70012_b(field_70165_t - 3, field_70163_u + 9, field_70161_v - 3, field_70177_z, field_70125_A);
+		bombDrop.func_70012_b(field_70165_t + 3, field_70163_u + 9, field_70161_v + 3, field_70177_z, field_70125_A);
 		field_70170_p.func_72838_d(bombDrop);
 		bombDrop = new EntityBombDrop(field_70170_p);
 		bombDrop.func_70012_b(field_70165_t + 3, field_70163_u + 9, field_70161_v - 3, field_70177_z, field_70125_A);

@@ -1,6 +1,6 @@
 package com.garvevan.elementalmasters.entity.render;
 
-import com.garvevan.elementalmasters.entity.EntityMeteor;
+import com.garvevan.elementalmasters.entity.meteor.EntityMeteor;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;

@@ -26,10 +26,10 @@ public class Time extends ItemAttackBase implements IMega {
 	public void attack(World world, EntityPlayer player) {
 		if (!world.field_72995_K) {
 
-			// Switch between day and night
-			if (world.func_72820_D() > 12000L)
+			// Switch between day and night, by the time of day
+			if (world.func_72820_D() % 24000L > 12000L)
 				world.func_72877_b(1000L);
-			else if (world.func_72820_D() < 12000L)
+			else if (world.func_72820_D() % 24000L < 12000L)
 				world.func_72877_b(13000L);
 
 			// Food drops by 7 even when the time was not changed.

@@ -1,6 +1,6 @@
 package com.garvevan.elementalmasters.client.renderer.entity;
 
-import com.garvevan.elementalmasters.entity.attacks.aqua.EntityBombDrop;
+import com.garvevan.elementalmasters.entity.rain.EntityBombDrop;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;

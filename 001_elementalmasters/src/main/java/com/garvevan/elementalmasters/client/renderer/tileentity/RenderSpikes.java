@@ -1,0 +1,22 @@
+package com.garvevan.elementalmasters.client.renderer.tileentity;
+
+import com.garvevan.elementalmasters.client.model.ModelSpikes;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Draws the ice spike block's tile entity with ModelSpikes.
+ */
+public class RenderSpikes extends TileEntitySpecialRenderer {
+	private static final ResourceLocation texture = new ResourceLocation("elementalmasters:textures/models/spikes.png");
+	private final ModelSpikes model = new ModelSpikes();
+
+	@Override
+	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
+		func_147499_a(texture);
+		model.func_78088_a((Entity) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+	}
+}

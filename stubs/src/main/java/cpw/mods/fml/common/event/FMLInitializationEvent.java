@@ -1,0 +1,5 @@
+// Stand-in for the FML class of this name (host stand-in, not FML itself).
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

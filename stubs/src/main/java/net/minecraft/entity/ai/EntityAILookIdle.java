@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft class of this name (host stand-in, not Minecraft itself).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+    public EntityAILookIdle(EntityLiving owner) {
+        super(owner);
+    }
+}

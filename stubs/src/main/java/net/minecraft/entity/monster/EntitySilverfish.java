@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft class of this name (host stand-in, not Minecraft itself).
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySilverfish extends EntityMob {
+    public EntitySilverfish(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft class of this name (host stand-in, not Minecraft itself).
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityWitch extends EntityMob {
+    public EntityWitch(World world) {
+        super(world);
+    }
+}

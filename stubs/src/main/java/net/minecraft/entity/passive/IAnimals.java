@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft class of this name (host stand-in, not Minecraft itself).
+package net.minecraft.entity.passive;
+
+public interface IAnimals {
+}
