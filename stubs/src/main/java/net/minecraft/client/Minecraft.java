@@ -50,13 +50,14 @@ public class Minecraft {
 
     /**
      * Loads the mods (once per process, through the FML lifecycle), then begins a new game: two
-     * worlds with a stone floor at y 63 and the player standing on it on each side.
+     * worlds with a stone floor at y 63, the player standing on it on each side, no key held.
      */
     public static Minecraft start(Class<?>... modClasses) {
         for (Class<?> modClass : modClasses) {
             Loader.load(modClass);
         }
         instance.currentScreen = null;
+        KeyBinding.func_74506_a();
         instance.serverWorld = newWorld(false);
         instance.clientWorld = newWorld(true);
         instance.serverPlayer = new EntityPlayerMP(instance.serverWorld);

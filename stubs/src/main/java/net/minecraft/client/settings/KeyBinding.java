@@ -33,6 +33,14 @@ public class KeyBinding {
         }
     }
 
+    /** unPressAllKeys */
+    public static void func_74506_a() {
+        for (KeyBinding binding : keybindArray) {
+            binding.pressed = false;
+            binding.pressTime = 0;
+        }
+    }
+
     /** getIsKeyPressed: held now */
     public boolean func_151470_d() {
         return pressed;
