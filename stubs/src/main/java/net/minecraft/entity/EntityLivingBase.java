@@ -132,13 +132,14 @@ public abstract class EntityLivingBase extends Entity {
         if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this))) {
             return;
         }
+        boolean inWeb = isInWeb();
         super.func_70071_h_();
         if (isBurning() && ticksExisted % 20 == 0) {
             func_70097_a(DamageSource.inFire, 1.0F);
         }
         updatePotionEffects();
         onLivingUpdate();
-        if (!isInWeb()) {
+        if (!inWeb) {
             moveWithMotion();
         }
     }
