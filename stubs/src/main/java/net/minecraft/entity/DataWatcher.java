@@ -23,8 +23,4 @@ public class DataWatcher {
         }
         values.put(id, value);
     }
-
-    public Object getObject(int id) {
-        return values.get(id);
-    }
 }

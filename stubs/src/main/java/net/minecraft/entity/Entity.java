@@ -41,8 +41,6 @@ public abstract class Entity {
     protected boolean field_70178_ae;
     /** dataWatcher */
     protected DataWatcher field_70180_af;
-    /** dimension */
-    public int field_71093_bK;
     public float width = 0.6F;
     public float height = 1.8F;
     public boolean isDead;
@@ -89,13 +87,6 @@ public abstract class Entity {
     public AxisAlignedBB getBoundingBox() {
         return AxisAlignedBB.func_72330_a(field_70165_t - width / 2, field_70163_u, field_70161_v - width / 2,
                 field_70165_t + width / 2, field_70163_u + height, field_70161_v + width / 2);
-    }
-
-    public double getDistanceToEntity(Entity other) {
-        double dx = field_70165_t - other.field_70165_t;
-        double dy = field_70163_u - other.field_70163_u;
-        double dz = field_70161_v - other.field_70161_v;
-        return Math.sqrt(dx * dx + dy * dy + dz * dz);
     }
 
     /** setDead */

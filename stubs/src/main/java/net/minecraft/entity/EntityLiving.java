@@ -31,10 +31,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         this.attackTarget = target;
     }
 
-    public EntityLivingBase getAttackTarget() {
-        return attackTarget;
-    }
-
     /** getMaxSpawnedInChunk */
     public int func_70641_bl() {
         return 4;

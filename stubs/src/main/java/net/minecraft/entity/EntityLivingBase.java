@@ -1,10 +1,8 @@
 // Stand-in for the Minecraft class of this name (host stand-in, not Minecraft itself).
 package net.minecraft.entity;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -83,10 +81,6 @@ public abstract class EntityLivingBase extends Entity {
     /** isPotionActive */
     public boolean func_70644_a(Potion potion) {
         return activePotions.containsKey(potion.field_76415_H);
-    }
-
-    public PotionEffect getActivePotionEffect(Potion potion) {
-        return activePotions.get(potion.field_76415_H);
     }
 
     /** addPotionEffect: a new effect replaces the one of the same potion. */
@@ -226,9 +220,5 @@ public abstract class EntityLivingBase extends Entity {
             }
         }
         return false;
-    }
-
-    public List<PotionEffect> getActivePotionEffects() {
-        return new ArrayList<PotionEffect>(activePotions.values());
     }
 }

@@ -18,9 +18,4 @@ public class ClickEvent {
     public Action func_150669_a() {
         return action;
     }
-
-    /** getValue */
-    public String func_150668_b() {
-        return value;
-    }
 }

@@ -23,11 +23,6 @@ public abstract class Container {
         return field_75151_b.get(index);
     }
 
-    /** putStackInSlot */
-    public void func_75141_a(int index, ItemStack stack) {
-        func_75139_a(index).func_75215_d(stack);
-    }
-
     /** canInteractWith */
     public abstract boolean func_75145_c(EntityPlayer player);
 

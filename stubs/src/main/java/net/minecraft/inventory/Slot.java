@@ -53,11 +53,6 @@ public class Slot {
         return field_75224_c.func_70297_j_();
     }
 
-    /** decrStackSize */
-    public ItemStack func_75209_a(int amount) {
-        return field_75224_c.func_70298_a(slotIndex, amount);
-    }
-
     /** onPickupFromSlot */
     public void func_82870_a(EntityPlayer player, ItemStack stack) {
         func_75218_e();

@@ -75,10 +75,6 @@ public class Item {
         return this;
     }
 
-    public String getIconString() {
-        return iconString;
-    }
-
     /** setMaxStackSize */
     public Item func_77625_d(int size) {
         this.maxStackSize = size;
@@ -93,10 +89,6 @@ public class Item {
     protected Item func_77627_a(boolean subtypes) {
         this.hasSubtypes = subtypes;
         return this;
-    }
-
-    public boolean getHasSubtypes() {
-        return hasSubtypes;
     }
 
     /** getUnlocalizedName */

@@ -23,14 +23,6 @@ public class PotionEffect {
         return potionID;
     }
 
-    public int getDuration() {
-        return duration;
-    }
-
-    public int getAmplifier() {
-        return amplifier;
-    }
-
     /** One tick of the effect; false once it has run out. */
     public boolean onUpdate(EntityLivingBase entity) {
         if (duration > 0) {

@@ -47,10 +47,6 @@ public class Loader {
         }
     }
 
-    public static synchronized Map<Class<?>, Object> loadedMods() {
-        return mods;
-    }
-
     private static void fire(Object mod, Object event) throws ReflectiveOperationException {
         for (Method method : mod.getClass().getMethods()) {
             Class<?>[] params = method.getParameterTypes();

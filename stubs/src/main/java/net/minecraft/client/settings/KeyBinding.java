@@ -9,7 +9,6 @@ public class KeyBinding {
     private static final List<KeyBinding> keybindArray = new ArrayList<KeyBinding>();
 
     public final String keyDescription;
-    public final String keyCategory;
     public final int keyCode;
     private boolean pressed;
     private int pressTime;
@@ -17,7 +16,6 @@ public class KeyBinding {
     public KeyBinding(String description, int keyCode, String category) {
         this.keyDescription = description;
         this.keyCode = keyCode;
-        this.keyCategory = category;
         keybindArray.add(this);
     }
 

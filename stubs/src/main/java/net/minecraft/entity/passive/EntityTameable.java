@@ -14,8 +14,4 @@ public abstract class EntityTameable extends EntityAnimal {
     public void func_70903_f(boolean tamed) {
         this.tamed = tamed;
     }
-
-    public boolean isTamed() {
-        return tamed;
-    }
 }

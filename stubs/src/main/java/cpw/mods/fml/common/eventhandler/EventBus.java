@@ -43,14 +43,6 @@ public class EventBus {
         }
     }
 
-    public void unregister(Object target) {
-        for (int i = listeners.size() - 1; i >= 0; i--) {
-            if (listeners.get(i).owner == target) {
-                listeners.remove(i);
-            }
-        }
-    }
-
     /** The registered handlers, as Class.method. */
     public List<String> handlers() {
         List<String> names = new ArrayList<String>();

@@ -8,9 +8,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 
 public class EntityRegistry {
-    /** Mod entities by name: the class and the mod that owns it. */
+    /** Mod entities by name. */
     public static final Map<String, Class<? extends Entity>> modEntities = new LinkedHashMap<String, Class<? extends Entity>>();
-    public static final Map<String, Object> modEntityOwners = new LinkedHashMap<String, Object>();
 
     /** The lowest global entity id that nothing uses yet. */
     public static int findGlobalUniqueEntityId() {
@@ -36,6 +35,5 @@ public class EntityRegistry {
             throw new IllegalArgumentException("Mod entity name already registered: " + name);
         }
         modEntities.put(name, entityClass);
-        modEntityOwners.put(name, mod);
     }
 }

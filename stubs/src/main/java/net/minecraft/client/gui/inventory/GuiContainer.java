@@ -33,7 +33,6 @@ public abstract class GuiContainer extends GuiScreen {
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         func_146976_a(partialTicks, mouseX, mouseY);
-        func_146979_b(mouseX, mouseY);
         hoveredTooltip = null;
         Slot slot = slotAt(mouseX, mouseY);
         if (slot != null && slot.func_75216_d()) {
@@ -63,10 +62,6 @@ public abstract class GuiContainer extends GuiScreen {
 
     /** drawGuiContainerBackgroundLayer */
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-
-    /** drawGuiContainerForegroundLayer */
-    protected void func_146979_b(int mouseX, int mouseY) {
-    }
 
     @Override
     public boolean func_73868_f() {
