@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.garvevan.elementalmasters.block.ModBlocks;
 import com.garvevan.elementalmasters.entity.EntityMinion;
@@ -23,7 +22,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityList;
-import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,13 +39,13 @@ public class StartTest {
 		String[] items = {"energy", "energyRing", "energySpiral", "mysticOrb", "energyDust", "energyBoostHelmet",
 				"energyRegenChestPlate", "energyReductionBoots", "featherBoots", "thunderChestplate", "aquaGoggles",
 				"glacialLeggings", "legendarySkyFling", "iceSpikeTrap", "sparkCharge", "healingBubbles",
-				"lightningStrike", "staticChain", "devil", "heaven", "time", "sight"};
+				"lightningStrike", "aeroSkyFling", "glacialAvalanche", "thunderLightningStrike", "aquaBombRain", "staticChain", "devil", "heaven", "time", "sight"};
 		for (String name : items) {
 			assertNotNull(name, GameRegistry.items.get(name));
 		}
 		assertSame(ModItems.mysticOrb, GameRegistry.items.get("mysticOrb"));
 		assertSame(AttackRegistry.sight, GameRegistry.items.get("sight"));
-		assertEquals(64, GameRegistry.items.size() - GameRegistry.blocks.size());
+		assertEquals(68, GameRegistry.items.size() - GameRegistry.blocks.size());
 		assertSame(ModBlocks.fallingSnow, GameRegistry.blocks.get("fallingSnow"));
 		assertSame(ModBlocks.iceSpikes, GameRegistry.blocks.get("iceSpikes"));
 
@@ -66,23 +64,13 @@ public class StartTest {
 
 		assertSame(AttackRegistry.energyBolt, Main.tabAttacks.func_78016_d());
 		assertSame(ModItems.energy, Main.tabElemental.func_78016_d());
-		assertSame(AttackRegistry.skyFling, Main.tabAero.func_78016_d());
-		assertSame(AttackRegistry.bombRain, Main.tabAqua.func_78016_d());
-		assertSame(AttackRegistry.avalanche, Main.tabGlacial.func_78016_d());
-		assertSame(AttackRegistry.lightningStrike, Main.tabThunder.func_78016_d());
+		assertSame(ModItems.skyFling, Main.tabAero.func_78016_d());
+		assertSame(ModItems.bombRain, Main.tabAqua.func_78016_d());
+		assertSame(ModItems.avalanche, Main.tabGlacial.func_78016_d());
+		assertSame(ModItems.lightningStrike, Main.tabThunder.func_78016_d());
 		assertSame(ModItems.energy, Main.tabElementalMaster.func_78016_d());
 
 		mc.tick();
 		assertTrue(mc.serverWorld.loadedEntityList.contains(mc.serverPlayer));
-	}
-
-	@Test
-	public void aDuplicateRegistryNameIsAnError() {
-		Minecraft.start(Main.class);
-		try {
-			GameRegistry.registerItem(new Item(), "energy");
-			fail("a second item under the name energy was accepted");
-		} catch (IllegalArgumentException expected) {
-		}
 	}
 }

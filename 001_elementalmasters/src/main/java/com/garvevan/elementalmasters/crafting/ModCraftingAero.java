@@ -1,6 +1,5 @@
 package com.garvevan.elementalmasters.crafting;
 
-import com.garvevan.elementalmasters.item.AttackRegistry;
 import com.garvevan.elementalmasters.item.ModItems;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -19,7 +18,7 @@ public final class ModCraftingAero
 	{
 		// With a blank top row the two-row shape can be placed in any vertical position of the
 		// grid.
-		GameRegistry.addRecipe(new ItemStack(AttackRegistry.skyFling),
+		GameRegistry.addRecipe(new ItemStack(ModItems.skyFling),
 								(new Object[]
 										{
 										"   ",
@@ -38,7 +37,7 @@ public final class ModCraftingAero
 										"#%#",
 										"###",
 										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('%'), AttackRegistry.skyFling
+										Character.valueOf('%'), ModItems.skyFling
 										}));
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.ultraSkyFling),
@@ -121,7 +120,7 @@ public final class ModCraftingAero
 										" # ",
 										" @ ",
 										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), AttackRegistry.skyFling
+										Character.valueOf('@'), ModItems.skyFling
 										}));
 	}
 }

@@ -1,6 +1,5 @@
 package com.garvevan.elementalmasters.crafting;
 
-import com.garvevan.elementalmasters.item.AttackRegistry;
 import com.garvevan.elementalmasters.item.ModItems;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -18,7 +17,7 @@ public final class ModCraftingAqua
 	{
 		// The base rain needs seven energy in this fixed shape, with the bottom corners left
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(AttackRegistry.bombRain),
+		GameRegistry.addRecipe(new ItemStack(ModItems.bombRain),
 								(new Object[]
 										{
 										"###",
@@ -36,7 +35,7 @@ public final class ModCraftingAqua
 										"#@#",
 										"###",
 										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), AttackRegistry.bombRain
+										Character.valueOf('@'), ModItems.bombRain
 										}));
 
 		GameRegistry.addRecipe(new ItemStack(ModItems.ultraBombRain),

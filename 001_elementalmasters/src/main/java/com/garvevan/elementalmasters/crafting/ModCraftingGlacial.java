@@ -1,6 +1,5 @@
 package com.garvevan.elementalmasters.crafting;
 
-import com.garvevan.elementalmasters.item.AttackRegistry;
 import com.garvevan.elementalmasters.item.ModItems;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -17,7 +16,7 @@ public final class ModCraftingGlacial
 	public static final void init()
 	{
 		// A full grid of nine energy makes the base avalanche.
-		GameRegistry.addRecipe(new ItemStack(AttackRegistry.avalanche),
+		GameRegistry.addRecipe(new ItemStack(ModItems.avalanche),
 								(new Object[]
 										{
 										"###",
@@ -35,7 +34,7 @@ public final class ModCraftingGlacial
 										"#@#",
 										"###",
 										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), AttackRegistry.avalanche
+										Character.valueOf('@'), ModItems.avalanche
 										}));
 
 		GameRegistry.addRecipe(new ItemStack(ModItems.ultraAvalanche),

@@ -1,6 +1,5 @@
 package com.garvevan.elementalmasters.crafting;
 
-import com.garvevan.elementalmasters.item.AttackRegistry;
 import com.garvevan.elementalmasters.item.ModItems;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -23,7 +22,7 @@ public final class ModCraftingThunder
 										" # ",
 										"###",
 										" # ",
-										Character.valueOf('#'), AttackRegistry.lightningStrike,
+										Character.valueOf('#'), ModItems.lightningStrike,
 										}));
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.thundericExplosion),
@@ -32,7 +31,7 @@ public final class ModCraftingThunder
 						" # ",
 						" # ",
 						" @ ",
-						Character.valueOf('#'), AttackRegistry.lightningStrike,
+						Character.valueOf('#'), ModItems.lightningStrike,
 						Character.valueOf('@'), Items.field_151016_H
 						}));
 
@@ -44,12 +43,12 @@ public final class ModCraftingThunder
 						"# #",
 						" # ",
 						"# #",
-						Character.valueOf('#'), AttackRegistry.lightningStrike,
+						Character.valueOf('#'), ModItems.lightningStrike,
 						}));
 		
 		// A base strike costs six energy, and its shape is different from every other recipe in
 		// this class.
-		GameRegistry.addRecipe(new ItemStack(AttackRegistry.lightningStrike),
+		GameRegistry.addRecipe(new ItemStack(ModItems.lightningStrike),
 				(new Object[]
 						{
 						" ##",
@@ -67,7 +66,7 @@ public final class ModCraftingThunder
 						"#%#",
 						"###",
 						Character.valueOf('#'), ModItems.energy,
-						Character.valueOf('%'), AttackRegistry.lightningStrike
+						Character.valueOf('%'), ModItems.lightningStrike
 						}));
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.ultraLightningStrike),
@@ -118,7 +117,7 @@ public final class ModCraftingThunder
 						"@#@",
 						"@#@",
 						"@#@",
-						Character.valueOf('#'), AttackRegistry.lightningStrike,
+						Character.valueOf('#'), ModItems.lightningStrike,
 						Character.valueOf('@'), ModItems.energy
 						}));
 

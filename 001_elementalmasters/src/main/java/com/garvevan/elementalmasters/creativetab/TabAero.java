@@ -1,6 +1,6 @@
 package com.garvevan.elementalmasters.creativetab;
 
-import com.garvevan.elementalmasters.item.AttackRegistry;
+import com.garvevan.elementalmasters.item.ModItems;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -23,6 +23,6 @@ public class TabAero extends CreativeTabs {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public Item func_78016_d() {
-		return AttackRegistry.skyFling;
+		return ModItems.skyFling;
 	}
 }

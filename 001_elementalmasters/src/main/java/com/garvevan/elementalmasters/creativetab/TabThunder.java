@@ -1,6 +1,6 @@
 package com.garvevan.elementalmasters.creativetab;
 
-import com.garvevan.elementalmasters.item.AttackRegistry;
+import com.garvevan.elementalmasters.item.ModItems;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -24,6 +24,6 @@ public class TabThunder extends CreativeTabs {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public Item func_78016_d() {
-		return AttackRegistry.lightningStrike;
+		return ModItems.lightningStrike;
 	}
 }

@@ -9,10 +9,12 @@ import com.garvevan.elementalmasters.item.air.ItemGiantCyclonicPush;
 import com.garvevan.elementalmasters.item.air.ItemLegendarySkyFling;
 import com.garvevan.elementalmasters.item.air.ItemMegaSkyFling;
 import com.garvevan.elementalmasters.item.air.ItemOmegaSkyFling;
+import com.garvevan.elementalmasters.item.air.ItemSkyFling;
 import com.garvevan.elementalmasters.item.air.ItemTornadoSpring;
 import com.garvevan.elementalmasters.item.air.ItemUltraSkyFling;
 import com.garvevan.elementalmasters.item.ice.ItemAbsoluteZero;
 import com.garvevan.elementalmasters.item.ice.ItemArcticFreeze;
+import com.garvevan.elementalmasters.item.ice.ItemAvalanche;
 import com.garvevan.elementalmasters.item.ice.ItemEpicAvalanche;
 import com.garvevan.elementalmasters.item.ice.ItemIceSpikeTrap;
 import com.garvevan.elementalmasters.item.ice.ItemLegendaryAvalanche;
@@ -24,11 +26,13 @@ import com.garvevan.elementalmasters.item.thunder.ItemClusterBolts;
 import com.garvevan.elementalmasters.item.thunder.ItemCrossLightning;
 import com.garvevan.elementalmasters.item.thunder.ItemEpicLightningStrike;
 import com.garvevan.elementalmasters.item.thunder.ItemLegendaryLightningStrike;
+import com.garvevan.elementalmasters.item.thunder.ItemLightningStrike;
 import com.garvevan.elementalmasters.item.thunder.ItemMegaLightningStrike;
 import com.garvevan.elementalmasters.item.thunder.ItemOmegaLightningStrike;
 import com.garvevan.elementalmasters.item.thunder.ItemSparkCharge;
 import com.garvevan.elementalmasters.item.thunder.ItemThundericExplosion;
 import com.garvevan.elementalmasters.item.thunder.ItemUltraLightningStrike;
+import com.garvevan.elementalmasters.item.water.ItemBombRain;
 import com.garvevan.elementalmasters.item.water.ItemEpicBombRain;
 import com.garvevan.elementalmasters.item.water.ItemHealingBubbles;
 import com.garvevan.elementalmasters.item.water.ItemLegendaryBombRain;
@@ -62,6 +66,7 @@ public class ModItems {
 	public static Item energyDust;
 	
 	//Aero Items
+	public static Item skyFling;
 	public static Item megaSkyFling;
 	public static Item ultraSkyFling;
 	public static Item omegaSkyFling;
@@ -73,6 +78,7 @@ public class ModItems {
 	public static Item tornadoSpring;
 	
 	//Glacial Items
+	public static Item avalanche;
 	public static Item megaAvalanche;
 	public static Item ultraAvalanche;
 	public static Item omegaAvalanche;
@@ -84,6 +90,7 @@ public class ModItems {
 	public static Item iceSpikeTrap;
 	
 	//Thunder Items
+	public static Item lightningStrike;
 	public static Item megaLightningStrike;
 	public static Item ultraLightningStrike;
 	public static Item omegaLightningStrike;
@@ -95,6 +102,7 @@ public class ModItems {
 	public static Item sparkCharge;
 	
 	//Aqua Items
+	public static Item bombRain;
 	public static Item megaBombRain;
 	public static Item ultraBombRain;
 	public static Item omegaBombRain;
@@ -155,7 +163,10 @@ public class ModItems {
 		.func_77637_a(Main.tabElemental);
 		GameRegistry.registerItem(energyDust, "energyDust");
 		
-		//Aero Items
+		//Aero Items: the base items are registered under names apart from the attack items'
+		skyFling = new ItemSkyFling().func_111206_d("elementalmasters:skyFling");
+		GameRegistry.registerItem(skyFling, "aeroSkyFling");
+		
 		megaSkyFling = new ItemMegaSkyFling().func_111206_d("elementalmasters:megaSkyFling");
 		GameRegistry.registerItem(megaSkyFling, "megaSkyFling");
 		
@@ -184,6 +195,9 @@ public class ModItems {
 		GameRegistry.registerItem(tornadoSpring, "tornadoSpring");
 		
 		//Glacial Items
+		avalanche = new ItemAvalanche().func_111206_d("elementalmasters:avalanche");
+		GameRegistry.registerItem(avalanche, "glacialAvalanche");
+		
 		megaAvalanche = new ItemMegaAvalanche().func_111206_d("elementalmasters:megaAvalanche");
 		GameRegistry.registerItem(megaAvalanche, "megaAvalanche");
 		
@@ -212,6 +226,9 @@ public class ModItems {
 		GameRegistry.registerItem(iceSpikeTrap, "iceSpikeTrap");
 		
 		//Thunder Items
+		lightningStrike = new ItemLightningStrike().func_111206_d("elementalmasters:lightningStrike");
+		GameRegistry.registerItem(lightningStrike, "thunderLightningStrike");
+		
 		megaLightningStrike = new ItemMegaLightningStrike().func_111206_d("elementalmasters:megaLightningStrike");
 		GameRegistry.registerItem(megaLightningStrike, "megaLightningStrike");
 		
@@ -240,6 +257,9 @@ public class ModItems {
 		GameRegistry.registerItem(sparkCharge, "sparkCharge");
 		
 		//Aqua Items
+		bombRain = new ItemBombRain().func_111206_d("elementalmasters:bombRain");
+		GameRegistry.registerItem(bombRain, "aquaBombRain");
+		
 		megaBombRain = new ItemMegaBombRain().func_111206_d("elementalmasters:megaBombRain");
 		GameRegistry.registerItem(megaBombRain, "megaBombRain");
 		

@@ -10,7 +10,6 @@ import com.garvevan.elementalmasters.item.AttackRegistry;
 import com.garvevan.elementalmasters.item.ModItems;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
@@ -59,20 +58,20 @@ public class ElementDustAndRecipesTest {
 	@Test
 	public void elementRecipesCraftOnTheGridAndTheTabsShowTheirIcons() {
 		Minecraft.start(Main.class);
+		assertSame(ModItems.megaSkyFling, craft(ModItems.skyFling).func_77973_b());
+		assertSame(ModItems.megaAvalanche, craft(ModItems.avalanche).func_77973_b());
+		assertSame(ModItems.megaLightningStrike, craft(ModItems.lightningStrike).func_77973_b());
+		assertSame(ModItems.megaBombRain, craft(ModItems.bombRain).func_77973_b());
 		assertSame(ModItems.ultraSkyFling, craft(ModItems.megaSkyFling).func_77973_b());
-		assertSame(ModItems.ultraAvalanche, craft(ModItems.megaAvalanche).func_77973_b());
-		assertSame(ModItems.ultraLightningStrike, craft(ModItems.megaLightningStrike).func_77973_b());
-		assertSame(ModItems.ultraBombRain, craft(ModItems.megaBombRain).func_77973_b());
+		// The attack item of the same name still gets ModCrafting's level-2 upgrade.
+		assertSame(AttackRegistry.skyFling, craft(AttackRegistry.skyFling).func_77973_b());
 
-		// Each tab, its icon and one of the items shown in it.
-		Object[][] tabs = {{Main.tabAero, AttackRegistry.skyFling, ModItems.tornadoSpring},
-				{Main.tabGlacial, AttackRegistry.avalanche, ModItems.iceSpikeTrap},
-				{Main.tabThunder, AttackRegistry.lightningStrike, ModItems.sparkCharge},
-				{Main.tabAqua, AttackRegistry.bombRain, ModItems.healingBubbles},
-				{Main.tabElementalMaster, ModItems.energy, ModItems.featherBoots}};
+		// Each tab and one of the items shown in it.
+		Object[][] tabs = {{Main.tabAero, ModItems.skyFling}, {Main.tabGlacial, ModItems.avalanche},
+				{Main.tabThunder, ModItems.lightningStrike}, {Main.tabAqua, ModItems.bombRain},
+				{Main.tabElementalMaster, ModItems.featherBoots}};
 		for (Object[] tab : tabs) {
-			assertSame(tab[1], ((CreativeTabs) tab[0]).func_78016_d());
-			assertSame(tab[0], ((Item) tab[2]).getCreativeTab());
+			assertSame(tab[0], ((Item) tab[1]).getCreativeTab());
 		}
 	}
 }

@@ -3,11 +3,16 @@ package com.garvevan.elementalmasters.element;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.garvevan.elementalmasters.Main;
 import com.garvevan.elementalmasters.block.ModBlocks;
 import com.garvevan.elementalmasters.client.renderer.tileentity.RenderSpikes;
+import com.garvevan.elementalmasters.entity.attacks.air.EntitySkyFling;
+import com.garvevan.elementalmasters.entity.attacks.glacial.EntityAvalanche;
+import com.garvevan.elementalmasters.entity.attacks.thunder.EntityLightningStrike;
+import com.garvevan.elementalmasters.entity.projectile.EntityRain;
 import com.garvevan.elementalmasters.entity.rain.EntityBombDrop;
 import com.garvevan.elementalmasters.item.ModItems;
 import com.garvevan.elementalmasters.tileentity.TileEntitySpikes;
@@ -102,7 +107,14 @@ public class ElementItemsTest {
 	}
 
 	@Test
-	public void tooFewEnergyItemsSpawnNothingAndCreativeCostsNothing() {
+	public void baseItemsSpendTheirEnergyItemsTooFewSpawnNothingAndCreativeCostsNothing() {
+		Object[][] bases = {{ModItems.skyFling, 5, EntitySkyFling.class}, {ModItems.avalanche, 1, EntityAvalanche.class},
+				{ModItems.lightningStrike, 1, EntityLightningStrike.class}, {ModItems.bombRain, 1, EntityRain.class}};
+		for (Object[] base : bases) {
+			assertSame(base[2], use((Item) base[0], (Integer) base[1], 4.5D).getClass());
+			assertEquals(0, mc.serverPlayer.field_71071_by.count(ModItems.energy));
+		}
+
 		assertNull(use(ModItems.giantCyclonicPush, 4, 4.5D));
 
 		game(4.5D);

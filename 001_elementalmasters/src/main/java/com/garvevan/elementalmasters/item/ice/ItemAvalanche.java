@@ -1,0 +1,32 @@
+package com.garvevan.elementalmasters.item.ice;
+
+import com.garvevan.elementalmasters.Main;
+import com.garvevan.elementalmasters.entity.attacks.glacial.EntityAvalanche;
+import com.garvevan.elementalmasters.item.ModItems;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemAvalanche extends Item {
+    public ItemAvalanche() {
+        this.func_77637_a(Main.tabGlacial);
+        this.func_77655_b("avalanche");
+    }
+
+    public ItemStack func_77659_a(ItemStack stack,
+            World world, EntityPlayer player) {
+        // One call, the base of the chain. When field_75098_d is true it does not run.
+        if (player.field_71075_bZ.field_75098_d ||
+            player.field_71071_by.func_146026_a(ModItems.energy)) {
+
+            // The entity is spawned only when world.field_72995_K is false.
+            if (!world.field_72995_K) {
+                world.func_72838_d(new EntityAvalanche(world, player));
+            }
+        }
+
+        return stack;
+    }
+}
