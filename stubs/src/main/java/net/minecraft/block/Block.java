@@ -9,22 +9,15 @@ import net.minecraft.world.World;
 
 public class Block {
     public static class SoundType {
-        public final String name;
-
-        public SoundType(String name) {
-            this.name = name;
-        }
     }
 
-    public static final SoundType field_149769_e = new SoundType("stone");
-    public static final SoundType field_149773_n = new SoundType("snow");
+    public static final SoundType field_149769_e = new SoundType();
+    public static final SoundType field_149773_n = new SoundType();
 
     public final Material material;
     public float hardness;
     public float resistance;
     public float lightValue;
-    public SoundType stepSound = field_149769_e;
-    public String textureName;
 
     public Block(Material material) {
         this.material = material;
@@ -50,13 +43,11 @@ public class Block {
 
     /** setStepSound */
     public Block func_149672_a(SoundType sound) {
-        this.stepSound = sound;
         return this;
     }
 
     /** setBlockTextureName */
     public Block func_149658_d(String name) {
-        this.textureName = name;
         return this;
     }
 

@@ -26,6 +26,11 @@ public class BlockFalling extends Block {
         if (y > 0 && !world.func_147439_a(x, y - 1, z).material.isSolid()) {
             world.func_147449_b(x, y, z, net.minecraft.init.Blocks.field_150350_a);
             world.func_147449_b(x, y - 1, z, this);
+            // A falling block that rested on this one falls on.
+            Block above = world.func_147439_a(x, y + 1, z);
+            if (above instanceof BlockFalling) {
+                world.scheduleBlockUpdate(x, y + 1, z, above);
+            }
         }
     }
 }

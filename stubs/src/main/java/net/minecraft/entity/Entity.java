@@ -106,12 +106,7 @@ public abstract class Entity {
         if (fire > 0) {
             fire--;
         }
-        if (inWeb) {
-            inWeb = false;
-            field_70159_w = 0;
-            field_70181_x = 0;
-            field_70179_y = 0;
-        }
+        inWeb = false;
         if (field_70163_u < -64.0D) {
             func_70106_y();
         }
@@ -163,7 +158,7 @@ public abstract class Entity {
         return false;
     }
 
-    /** setInWeb: movement stops for this tick */
+    /** setInWeb: for this tick a living entity moves by a small part of its motion, which then stops */
     public void func_70110_aj() {
         this.inWeb = true;
     }

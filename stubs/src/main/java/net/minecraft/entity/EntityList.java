@@ -15,15 +15,7 @@ public class EntityList {
     public static HashMap field_75627_a = new LinkedHashMap();
 
     public static class EntityEggInfo {
-        /** spawnedID, primaryColor, secondaryColor */
-        public final int field_75613_a;
-        public final int field_75611_b;
-        public final int field_75612_c;
-
         public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
-            this.field_75613_a = id;
-            this.field_75611_b = primaryColor;
-            this.field_75612_c = secondaryColor;
         }
     }
 

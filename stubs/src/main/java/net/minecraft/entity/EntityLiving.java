@@ -12,13 +12,12 @@ public abstract class EntityLiving extends EntityLivingBase {
     /** targetTasks */
     public EntityAITasks field_70715_bh;
     private PathNavigate navigator;
-    private EntityLivingBase attackTarget;
 
     public EntityLiving(World world) {
         super(world);
         this.field_70714_bg = new EntityAITasks();
         this.field_70715_bh = new EntityAITasks();
-        this.navigator = new PathNavigate(this);
+        this.navigator = new PathNavigate();
     }
 
     /** getNavigator */
@@ -28,7 +27,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     /** setAttackTarget */
     public void func_70624_b(EntityLivingBase target) {
-        this.attackTarget = target;
     }
 
     /** getMaxSpawnedInChunk */

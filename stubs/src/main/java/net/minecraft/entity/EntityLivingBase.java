@@ -133,8 +133,11 @@ public abstract class EntityLivingBase extends Entity {
         }
         updatePotionEffects();
         onLivingUpdate();
-        if (!inWeb) {
-            moveWithMotion();
+        moveWithMotion(inWeb ? 0.25D : 1.0D, inWeb ? 0.05D : 1.0D);
+        if (inWeb) {
+            field_70159_w = 0;
+            field_70181_x = 0;
+            field_70179_y = 0;
         }
     }
 
@@ -151,11 +154,12 @@ public abstract class EntityLivingBase extends Entity {
         }
     }
 
-    private void moveWithMotion() {
+    /** Moves by the motion, the horizontal part scaled by across and the vertical by up. */
+    private void moveWithMotion(double across, double up) {
         if (!field_70122_E) {
             field_70181_x -= 0.08D;
         }
-        double dy = field_70181_x;
+        double dy = field_70181_x * up;
         boolean landed = false;
         double done = 0;
         while (Math.abs(done) < Math.abs(dy)) {
@@ -178,19 +182,19 @@ public abstract class EntityLivingBase extends Entity {
         if (landed) {
             field_70143_R = 0;
         } else if (field_70181_x < 0) {
-            field_70143_R -= field_70181_x;
+            field_70143_R -= field_70181_x * up;
         }
         boolean blocked = false;
-        if (field_70159_w != 0 && blockedAt(field_70165_t + field_70159_w, field_70163_u, field_70161_v)) {
+        if (field_70159_w != 0 && blockedAt(field_70165_t + field_70159_w * across, field_70163_u, field_70161_v)) {
             field_70159_w = 0;
             blocked = true;
         }
-        field_70165_t += field_70159_w;
-        if (field_70179_y != 0 && blockedAt(field_70165_t, field_70163_u, field_70161_v + field_70179_y)) {
+        field_70165_t += field_70159_w * across;
+        if (field_70179_y != 0 && blockedAt(field_70165_t, field_70163_u, field_70161_v + field_70179_y * across)) {
             field_70179_y = 0;
             blocked = true;
         }
-        field_70161_v += field_70179_y;
+        field_70161_v += field_70179_y * across;
         // Pressing against a solid block or into another living entity counts as a side collision.
         field_70132_H = blocked || touchesLiving();
         field_70159_w *= 0.91D;

@@ -20,7 +20,6 @@ public class Item {
 
     private final int id;
     protected int maxStackSize = 64;
-    protected boolean hasSubtypes;
     protected String unlocalizedName;
     protected String iconString;
     protected IIcon itemIcon;
@@ -87,7 +86,6 @@ public class Item {
 
     /** setHasSubtypes */
     protected Item func_77627_a(boolean subtypes) {
-        this.hasSubtypes = subtypes;
         return this;
     }
 

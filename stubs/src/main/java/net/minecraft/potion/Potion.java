@@ -8,24 +8,23 @@ public class Potion {
     public static final Potion[] potionTypes = new Potion[32];
 
     /** moveSpeed */
-    public static final Potion field_76424_c = new Potion(1, false, 8171462);
+    public static final Potion field_76424_c = new Potion(1, false, 0);
     /** digSpeed */
-    public static final Potion field_76422_e = new Potion(3, false, 14270531);
+    public static final Potion field_76422_e = new Potion(3, false, 0);
     /** damageBoost */
-    public static final Potion field_76420_g = new Potion(5, false, 9643043);
+    public static final Potion field_76420_g = new Potion(5, false, 0);
     /** jump */
-    public static final Potion field_76430_j = new Potion(8, false, 7889559);
+    public static final Potion field_76430_j = new Potion(8, false, 0);
     /** fireResistance */
-    public static final Potion field_76426_n = new Potion(12, false, 14981690);
+    public static final Potion field_76426_n = new Potion(12, false, 0);
     /** waterBreathing */
-    public static final Potion field_76427_o = new Potion(13, false, 3035801);
+    public static final Potion field_76427_o = new Potion(13, false, 0);
     /** nightVision */
-    public static final Potion field_76439_r = new Potion(16, false, 2039713);
+    public static final Potion field_76439_r = new Potion(16, false, 0);
 
     /** id */
     public final int field_76415_H;
     private final boolean isBadEffect;
-    public final int liquidColor;
     private int statusIconIndex = -1;
 
     protected Potion(int id, boolean isBadEffect, int liquidColor) {
@@ -34,7 +33,6 @@ public class Potion {
         }
         this.field_76415_H = id;
         this.isBadEffect = isBadEffect;
-        this.liquidColor = liquidColor;
         potionTypes[id] = this;
     }
 

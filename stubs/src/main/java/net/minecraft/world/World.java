@@ -68,10 +68,6 @@ public class World {
         if (block instanceof ITileEntityProvider) {
             TileEntity tile = ((ITileEntityProvider) block).func_149915_a(this, 0);
             if (tile != null) {
-                tile.worldObj = this;
-                tile.xCoord = x;
-                tile.yCoord = y;
-                tile.zCoord = z;
                 tileEntities.put(key, tile);
             }
         }

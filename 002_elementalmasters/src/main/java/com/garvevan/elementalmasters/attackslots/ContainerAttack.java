@@ -61,13 +61,14 @@ public class ContainerAttack extends Container {
 
 	/**
 	 * Shift-click: attack slots go to the inventory and hotbar; attack items go to the attack
-	 * slots; anything else moves between the inventory and the hotbar.
+	 * slots; anything else moves between the inventory and the hotbar. The held orb, which keeps
+	 * the attack slots' stacks, stays where it is.
 	 */
 	@Override
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		ItemStack copy = null;
 		Slot slot = func_75139_a(index);
-		if (slot != null && slot.func_75216_d()) {
+		if (slot != null && slot.func_75216_d() && slot.func_75211_c() != player.func_70694_bm()) {
 			ItemStack stack = slot.func_75211_c();
 			copy = stack.func_77946_l();
 			if (index < INV_START) {

@@ -19,7 +19,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties{
 	public static int maxSkillLevel;
     public static int maxKill;
     public static int kill;
-    // The picked element and the five unlock flags that GuiElementPick reads and sets.
+    // The picked element and the five unlock flags that GuiElementPick reads.
     public static String element;
     public static boolean elementPicked;
     public static boolean fire;

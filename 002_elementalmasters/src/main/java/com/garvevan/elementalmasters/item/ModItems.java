@@ -293,7 +293,6 @@ public class ModItems {
 		GameRegistry.registerItem(aquaGoggles = new ItemStormArmor("aquaGoggles", elemental, "storm", 0), "aquaGoggles");
 		GameRegistry.registerItem(glacialLeggings = new ItemStormArmor("glacialLeggings", elemental, "storm", 2), "glacialLeggings");
 		
-		
 		// The last argument is the type given to ElementalArmor: 0, 1 and 3 are used here, and 2
 		// is not. ElementalArmor.onArmorTick compares against these three fields.
 		GameRegistry.registerItem(energyBoostHelmet = new ElementalArmor("energyBoostHelmet", elemental, 

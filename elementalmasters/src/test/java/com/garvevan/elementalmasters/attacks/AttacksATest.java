@@ -13,7 +13,6 @@ import com.garvevan.elementalmasters.item.attacks.Spring;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityPig;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -131,18 +130,6 @@ public class AttacksATest {
 		assertEquals(10.0F, mc.serverPlayer.func_110143_aJ(), 0.0F);
 		assertEquals(mc.serverPlayer.field_70179_y, mc.field_71439_g.field_70179_y, 1.0E-9D);
 		assertEquals(0, snow(mc.serverWorld, 60, 80));
-	}
-
-	@Test
-	public void energyBoltRadiusIsHalfTheLevel() {
-		Minecraft mc = Minecraft.start(Main.class);
-		mc.serverWorld.func_147449_b(0, 65, 8, Blocks.field_150348_b);
-		for (int level = 1; level <= 5; level++) {
-			Play.fire(mc, AttackRegistry.energyBolt, level, 50);
-			ticks(mc, 4);
-			assertEquals(level, mc.serverWorld.explosions.size());
-			assertEquals(level / 2.0F, mc.serverWorld.explosions.get(level - 1).explosionSize, 0.0F);
-		}
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package com.garvevan.elementalmasters.attackslots;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.garvevan.elementalmasters.Main;
@@ -76,5 +77,20 @@ public class AttackSlotsTest {
 		container.func_82846_b(player, ContainerAttack.HOTBAR_END);
 		assertEquals(3, ContainerAttack.slot1.func_75211_c().field_77994_a);
 		assertNull(inv[8]);
+	}
+
+	@Test
+	public void shiftClickLeavesTheHeldOrbSoAnAttackMovedInSurvivesAReopen() {
+		Minecraft mc = Minecraft.start(Main.class);
+		EntityPlayer player = mc.field_71439_g;
+		Container container = Play.openAttackSlots(mc).field_147002_h;
+		ItemStack orb = player.func_70694_bm();
+		container.func_82846_b(player, ContainerAttack.HOTBAR_START + player.field_71071_by.currentItem);
+		assertSame(orb, player.func_70694_bm());
+
+		player.field_71071_by.mainInventory[9] = new ItemStack(AttackRegistry.meteor, 1, 2);
+		container.func_82846_b(player, ContainerAttack.INV_START);
+		Play.openAttackSlots(mc);
+		assertTrue(ContainerAttack.slot1.func_75211_c().func_77969_a(new ItemStack(AttackRegistry.meteor, 1, 2)));
 	}
 }

@@ -39,11 +39,24 @@ public class ElementEffectsTest {
 		EntityZombie pulled = zombie(mc.serverWorld, -4.5D, 70.0D, Main.gravity);
 		frozen.field_70159_w = 1.0D;
 		mc.tick();
-		assertEquals(4.5D, frozen.field_70165_t, 0.0D);
-		assertEquals(66.0D, frozen.field_70163_u, 0.0D);
 		assertTrue(pulled.field_70163_u < 68.0D);
 		assertEquals(18, mc.serverWorld.particleCount("cloud"));
 		assertEquals(98, mc.serverWorld.particleCount("splash"));
+		mc.tick();
+		mc.tick();
+		// Held: a quarter of its motion for the first tick, then the motion stops.
+		assertEquals(4.75D, frozen.field_70165_t, 1.0E-9D);
+		assertEquals(66.0D, frozen.field_70163_u, 0.05D);
+	}
+
+	@Test
+	public void gravityPullsAFrozenEntityInTheAirDown() {
+		Minecraft mc = Minecraft.start(Main.class);
+		EntityZombie zombie = zombie(mc.serverWorld, 4.5D, 70.0D, Main.freeze);
+		zombie.func_70690_d(new PotionEffect(Main.gravity.field_76415_H, 100));
+		mc.tick();
+		mc.tick();
+		assertTrue(zombie.field_70163_u < 69.8D);
 	}
 
 	@Test

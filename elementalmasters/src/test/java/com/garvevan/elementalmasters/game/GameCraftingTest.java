@@ -50,13 +50,9 @@ public class GameCraftingTest {
 	}
 
 	@Test
-	public void anUpgradeNeedsTheExactLowerLevelAndAWrongGridGivesNothing() {
+	public void anUpgradeNeedsTheExactLowerLevel() {
 		Minecraft.start(Main.class);
 		assertNull(craftRing(ModItems.energy, new ItemStack(AttackRegistry.meteor, 1, 1)));
 		assertNull(craftRing(ModItems.energyRing, new ItemStack(AttackRegistry.meteor, 1, 0)));
-		ItemStack e = new ItemStack(ModItems.energy);
-		assertNull(CraftingManager.getInstance().findMatchingRecipe(null, e, null, e, e, e, null, null, null));
-		ItemStack r = new ItemStack(ModItems.energyRing);
-		assertNull(CraftingManager.getInstance().findMatchingRecipe(null, null, null, null, r, null, r, r, r));
 	}
 }

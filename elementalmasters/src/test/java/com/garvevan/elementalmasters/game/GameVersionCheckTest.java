@@ -40,12 +40,18 @@ public class GameVersionCheckTest {
 			}
 		});
 		server.start();
+		String setting = System.getProperty(VersionChecker.VERSION_URL_SETTING);
 		try {
 			System.setProperty(VersionChecker.VERSION_URL_SETTING,
 					"http://127.0.0.1:" + server.getAddress().getPort() + "/version.txt");
 			Main.versionChecker.run();
 		} finally {
 			server.stop(0);
+			if (setting == null) {
+				System.clearProperty(VersionChecker.VERSION_URL_SETTING);
+			} else {
+				System.setProperty(VersionChecker.VERSION_URL_SETTING, setting);
+			}
 		}
 		Main.haveWarnedVersionOutOfDate = false;
 		for (int i = 0; i < 3; i++) {

@@ -1,17 +1,13 @@
 // Stand-in for the Minecraft class of this name (host stand-in, not Minecraft itself).
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 
-/** A model's boxes; the stand-in records them and draws nothing. */
+/** A model; the stand-in draws nothing. */
 public class ModelBase {
     /** textureWidth, textureHeight */
     public int field_78090_t = 64;
     public int field_78089_u = 32;
-    public final List<ModelRenderer> boxList = new ArrayList<ModelRenderer>();
 
     /** render */
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float yaw, float pitch, float scale) {

@@ -4,14 +4,11 @@ package net.minecraft.entity.passive;
 import net.minecraft.world.World;
 
 public abstract class EntityTameable extends EntityAnimal {
-    private boolean tamed;
-
     public EntityTameable(World world) {
         super(world);
     }
 
     /** setTamed */
     public void func_70903_f(boolean tamed) {
-        this.tamed = tamed;
     }
 }

@@ -86,11 +86,12 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
         field_70165_t += field_70159_w;
         field_70163_u += field_70181_x;
         field_70161_v += field_70179_y;
+        float gravity = func_70185_h();
         double drag = field_70171_ac ? 0.8D : 0.99D;
         field_70159_w *= drag;
         field_70181_x *= drag;
         field_70179_y *= drag;
-        field_70181_x -= func_70185_h();
+        field_70181_x -= gravity;
     }
 
     /** The first solid block or living entity along this tick's motion. */

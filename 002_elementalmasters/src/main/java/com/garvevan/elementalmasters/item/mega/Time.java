@@ -26,7 +26,7 @@ public class Time extends ItemAttackBase implements IMega {
 	public void attack(World world, EntityPlayer player) {
 		if (!world.field_72995_K) {
 
-			// Switch between day and night, by the time of day
+			// Switch between day and night
 			if (world.func_72820_D() % 24000L > 12000L)
 				world.func_72877_b(1000L);
 			else if (world.func_72820_D() % 24000L < 12000L)

@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft class of this name (host stand-in, not Minecraft itself).
 package net.minecraft.client.gui.inventory;
 
-import java.util.List;
-
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
@@ -17,8 +15,6 @@ public abstract class GuiContainer extends GuiScreen {
     /** guiLeft, guiTop */
     protected int field_147003_i;
     protected int field_147009_r;
-    /** the lines of the last tooltip drawn */
-    public List hoveredTooltip;
 
     public GuiContainer(Container container) {
         this.field_147002_h = container;
@@ -33,10 +29,9 @@ public abstract class GuiContainer extends GuiScreen {
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         func_146976_a(partialTicks, mouseX, mouseY);
-        hoveredTooltip = null;
         Slot slot = slotAt(mouseX, mouseY);
         if (slot != null && slot.func_75216_d()) {
-            hoveredTooltip = slot.func_75211_c().func_82840_a(field_146297_k.field_71439_g, false);
+            slot.func_75211_c().func_82840_a(field_146297_k.field_71439_g, false);
         }
     }
 
