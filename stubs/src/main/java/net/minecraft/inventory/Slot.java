@@ -9,8 +9,6 @@ public class Slot {
     private final int slotIndex;
     /** inventory */
     public final IInventory field_75224_c;
-    /** slotNumber: the index in the container */
-    public int field_75222_d;
     /** xDisplayPosition, yDisplayPosition */
     public int field_75223_e;
     public int field_75221_f;
