@@ -104,7 +104,7 @@ public class Minecraft {
             ItemStack held = player.func_70694_bm();
             if (held != null) {
                 ItemStack result = held.func_77973_b().func_77659_a(held, player.field_70170_p, player);
-                player.field_71071_by.mainInventory[player.field_71071_by.currentItem] =
+                player.field_71071_by.field_70462_a[player.field_71071_by.currentItem] =
                         result == null || result.field_77994_a <= 0 ? null : result;
             }
         }

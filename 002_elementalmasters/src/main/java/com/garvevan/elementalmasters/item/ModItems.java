@@ -49,8 +49,10 @@ import com.garvevan.elementalmasters.item.other.ItemMysticOrb;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
@@ -303,6 +305,16 @@ public class ModItems {
 		
 		GameRegistry.registerItem(energyReductionBoots = new ElementalArmor("energyReductionBoots", elemental, 
 				"elemental", 3), "energyReductionBoots");
+	}
+
+	/** True when the player holds at least count energy items, so a cost is checked before any is used. */
+	public static boolean hasEnergy(EntityPlayer player, int count) {
+		for (ItemStack stack : player.field_71071_by.field_70462_a) {
+			if (stack != null && stack.func_77973_b() == energy) {
+				count -= stack.field_77994_a;
+			}
+		}
+		return count <= 0;
 	}
 
 }

@@ -60,7 +60,7 @@ public class AttackSlotsTest {
 	public void shiftClickMovesAttacksToTheSlotsAndOtherItemsBetweenInventoryAndHotbar() {
 		Minecraft mc = Minecraft.start(Main.class);
 		EntityPlayer player = mc.field_71439_g;
-		ItemStack[] inv = player.field_71071_by.mainInventory;
+		ItemStack[] inv = player.field_71071_by.field_70462_a;
 		Container container = Play.openAttackSlots(mc).field_147002_h;
 		inv[9] = new ItemStack(ModItems.energy, 5, 0);
 		container.func_82846_b(player, ContainerAttack.INV_START);
@@ -88,7 +88,7 @@ public class AttackSlotsTest {
 		container.func_82846_b(player, ContainerAttack.HOTBAR_START + player.field_71071_by.currentItem);
 		assertSame(orb, player.func_70694_bm());
 
-		player.field_71071_by.mainInventory[9] = new ItemStack(AttackRegistry.meteor, 1, 2);
+		player.field_71071_by.field_70462_a[9] = new ItemStack(AttackRegistry.meteor, 1, 2);
 		container.func_82846_b(player, ContainerAttack.INV_START);
 		Play.openAttackSlots(mc);
 		assertTrue(ContainerAttack.slot1.func_75211_c().func_77969_a(new ItemStack(AttackRegistry.meteor, 1, 2)));

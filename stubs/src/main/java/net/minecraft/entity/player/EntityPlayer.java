@@ -88,8 +88,8 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
                 stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
             }
         }
-        for (int i = 0; i < field_71071_by.mainInventory.length; i++) {
-            ItemStack stack = field_71071_by.mainInventory[i];
+        for (int i = 0; i < field_71071_by.field_70462_a.length; i++) {
+            ItemStack stack = field_71071_by.field_70462_a[i];
             if (stack != null) {
                 stack.func_77973_b().func_77663_a(stack, field_70170_p, this, i, i == field_71071_by.currentItem);
             }

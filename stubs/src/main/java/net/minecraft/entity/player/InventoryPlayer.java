@@ -7,7 +7,8 @@ import net.minecraft.item.ItemStack;
 
 /** 36 main slots (0..8 the hotbar) and 4 armour slots (0 boots .. 3 helmet). */
 public class InventoryPlayer implements IInventory {
-    public final ItemStack[] mainInventory = new ItemStack[36];
+    /** mainInventory */
+    public final ItemStack[] field_70462_a = new ItemStack[36];
     public final ItemStack[] armorInventory = new ItemStack[4];
     public int currentItem;
     public final EntityPlayer player;
@@ -17,15 +18,15 @@ public class InventoryPlayer implements IInventory {
     }
 
     public ItemStack getCurrentItem() {
-        return currentItem >= 0 && currentItem < 9 ? mainInventory[currentItem] : null;
+        return currentItem >= 0 && currentItem < 9 ? field_70462_a[currentItem] : null;
     }
 
     /** consumeInventoryItem: takes one of the item from the first stack holding it. */
     public boolean func_146026_a(Item item) {
-        for (int i = 0; i < mainInventory.length; i++) {
-            if (mainInventory[i] != null && mainInventory[i].func_77973_b() == item) {
-                if (--mainInventory[i].field_77994_a <= 0) {
-                    mainInventory[i] = null;
+        for (int i = 0; i < field_70462_a.length; i++) {
+            if (field_70462_a[i] != null && field_70462_a[i].func_77973_b() == item) {
+                if (--field_70462_a[i].field_77994_a <= 0) {
+                    field_70462_a[i] = null;
                 }
                 return true;
             }
@@ -38,8 +39,8 @@ public class InventoryPlayer implements IInventory {
         if (stack == null || stack.field_77994_a <= 0) {
             return false;
         }
-        for (int i = 0; i < mainInventory.length && stack.field_77994_a > 0; i++) {
-            ItemStack slot = mainInventory[i];
+        for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
+            ItemStack slot = field_70462_a[i];
             if (slot != null && slot.func_77969_a(stack) && slot.func_77985_e()
                     && ItemStack.func_77970_a(slot, stack)) {
                 int moved = Math.min(stack.field_77994_a, slot.func_77976_d() - slot.field_77994_a);
@@ -49,9 +50,9 @@ public class InventoryPlayer implements IInventory {
                 }
             }
         }
-        for (int i = 0; i < mainInventory.length && stack.field_77994_a > 0; i++) {
-            if (mainInventory[i] == null) {
-                mainInventory[i] = stack.func_77946_l();
+        for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
+            if (field_70462_a[i] == null) {
+                field_70462_a[i] = stack.func_77946_l();
                 stack.field_77994_a = 0;
             }
         }
@@ -61,7 +62,7 @@ public class InventoryPlayer implements IInventory {
     /** Counts the items of this kind in the main inventory. */
     public int count(Item item) {
         int total = 0;
-        for (ItemStack stack : mainInventory) {
+        for (ItemStack stack : field_70462_a) {
             if (stack != null && stack.func_77973_b() == item) {
                 total += stack.field_77994_a;
             }
@@ -71,12 +72,12 @@ public class InventoryPlayer implements IInventory {
 
     @Override
     public int func_70302_i_() {
-        return mainInventory.length + armorInventory.length;
+        return field_70462_a.length + armorInventory.length;
     }
 
     @Override
     public ItemStack func_70301_a(int slot) {
-        return slot < mainInventory.length ? mainInventory[slot] : armorInventory[slot - mainInventory.length];
+        return slot < field_70462_a.length ? field_70462_a[slot] : armorInventory[slot - field_70462_a.length];
     }
 
     @Override
@@ -101,10 +102,10 @@ public class InventoryPlayer implements IInventory {
 
     @Override
     public void func_70299_a(int slot, ItemStack stack) {
-        if (slot < mainInventory.length) {
-            mainInventory[slot] = stack;
+        if (slot < field_70462_a.length) {
+            field_70462_a[slot] = stack;
         } else {
-            armorInventory[slot - mainInventory.length] = stack;
+            armorInventory[slot - field_70462_a.length] = stack;
         }
     }
 
