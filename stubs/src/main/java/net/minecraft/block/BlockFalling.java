@@ -8,10 +8,6 @@ import net.minecraft.world.World;
 
 /** Moves down one block per tick while the block under it is not solid. */
 public class BlockFalling extends Block {
-    public BlockFalling() {
-        super(Material.sand);
-    }
-
     public BlockFalling(Material material) {
         super(material);
     }

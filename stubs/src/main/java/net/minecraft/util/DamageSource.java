@@ -9,6 +9,8 @@ public class DamageSource {
     public static final DamageSource field_76371_c = new DamageSource("lava", true, null);
     /** drown */
     public static final DamageSource field_76369_e = new DamageSource("drown", false, null);
+    /** fall */
+    public static final DamageSource field_76379_h = new DamageSource("fall", false, null);
     /** magic */
     public static final DamageSource field_76376_m = new DamageSource("magic", false, null);
     public static final DamageSource explosion = new DamageSource("explosion", false, null);

@@ -67,6 +67,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties{
 
 	public void loadNBTData(NBTTagCompound compound) {
 		NBTTagCompound properties = (NBTTagCompound) compound.func_74781_a(EXT_PROP_NAME);
+		// A player saved before the mod was added has no compound and keeps the defaults.
+		if (properties == null) {
+			return;
+		}
 		this.currentEnergyLevel = properties.func_74762_e("CurrentEnergyLevel");
 		this.maxEnergyLevel = properties.func_74762_e("MaxEnergyLevel");
 		this.currentSkillLevel = properties.func_74762_e("CurrentSkillLevel");

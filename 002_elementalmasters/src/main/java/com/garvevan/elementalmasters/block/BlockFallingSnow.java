@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
  */
 public class BlockFallingSnow extends BlockFalling {
 	protected BlockFallingSnow(String name, Material material) {
-		super();
+		super(material);
 		this.func_149711_c(.2f);
 		this.func_149752_b(1f);
 		this.func_149672_a(field_149773_n);

@@ -53,8 +53,11 @@ public class EntityBombDrop extends EntityTameable {
         super.func_70071_h_();
         
         // Water is checked first, so a bomb that is both wet and on the ground gets the tripled
-        // radius: 1 * 3 = 3 instead of 1.
-        if (this.field_70171_ac) {
+        // radius: 1 * 3 = 3 instead of 1. Only the server explodes it; the client's copy is
+        // removed with the server's.
+        if (this.field_70170_p.field_72995_K) {
+        	return;
+        } else if (this.field_70171_ac) {
         	this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius * 3.0F, true);
         	this.func_70106_y();
         } else if (this.field_70122_E) {

@@ -20,6 +20,7 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.event.entity.EntityEvent;
@@ -80,8 +81,8 @@ public class EventHandling
 	  public void giveRegenEffects(LivingUpdateEvent event)
 	  {
 	    // No player check, so any living entity with regen feeds the shared energy; the chance is
-	    // 1 in 35 per tick.
-	    if (event.entityLiving.func_70644_a(Main.regen))
+	    // 1 in 35 per tick, taken on the server only, as both sides share the energy.
+	    if (event.entityLiving.func_70644_a(Main.regen) && !event.entityLiving.field_70170_p.field_72995_K)
 	    {
 	      Random rand = new Random();
 	      if (rand.nextInt(35) == 15) {
@@ -93,9 +94,8 @@ public class EventHandling
 	  @SubscribeEvent
 	  public void reduceFall(LivingHurtEvent event)
 	  {
-	    // Cancels only the next damage event of any kind after the flag is set, not only fall
-	    // damage.
-	    if (((event.entityLiving instanceof EntityPlayer)) && (Spring.takeFall))
+	    // Cancels the next fall damage after the flag is set.
+	    if (((event.entityLiving instanceof EntityPlayer)) && (Spring.takeFall) && (event.source == DamageSource.field_76379_h))
 	    {
 	      event.setCanceled(true);
 	      Spring.takeFall = false;
@@ -108,11 +108,14 @@ public class EventHandling
 	    if ((event.entityLiving instanceof EntityPlayer))
 	    {
 	      EntityPlayer player = (EntityPlayer)event.entityLiving;
-	      // Sneaking with the slot key turns 1 energy into one energy item each tick; the loop
-	      // draws 25 rounds of particles in a ring around the player.
+	      // Sneaking with the slot key turns 1 energy into one energy item each tick, on the server
+	      // only, as both sides share the energy; the loop draws 25 rounds of particles in a ring
+	      // around the player.
 	      if ((player.func_70093_af()) && (ExtendedPlayer.currentEnergyLevel >= 1) && (KeyBindings.openAttackSlots.func_151470_d())) {
-	        ExtendedPlayer.currentEnergyLevel -= 1;
-	        player.field_71071_by.func_70441_a(new ItemStack(ModItems.energy));
+	        if (!player.field_70170_p.field_72995_K) {
+	          ExtendedPlayer.currentEnergyLevel -= 1;
+	          player.field_71071_by.func_70441_a(new ItemStack(ModItems.energy));
+	        }
 	        for (int i = 0; i < 25; i++)
 	        {
 	          player.field_70170_p.func_72869_a("magicCrit", (
@@ -154,10 +157,11 @@ public class EventHandling
 	  {
 	    Item item = slot.func_75211_c().func_77973_b();
 	    // Cost is 2 * level - 1 energy, e.g. level 3 costs 5; with reduce, level - 1 is refunded,
-	    // so level 3 nets 3.
+	    // so level 3 nets 3. The level is the used stack's value plus one.
 	    if (((item instanceof AttackBase)) && ((item instanceof Attack)))
 	    {
 	      AttackBase attackBase = (AttackBase)item;
+	      attackBase.setLevel(slot.func_75211_c().func_77960_j() + 1);
 	      if (ExtendedPlayer.currentEnergyLevel >= attackBase.getLevel() + (attackBase.getLevel() - 1))
 	      {
 	        ExtendedPlayer.currentEnergyLevel -= attackBase.getLevel() + (attackBase.getLevel() - 1);

@@ -31,8 +31,8 @@ public class MobDropHandler
 	  public void regulateLevels(LivingEvent.LivingUpdateEvent event)
 	  {
 	    // Each level-up resets kills and doubles the kills needed, e.g. 10, 20, 40; levels stop at
-	    // the maximum skill level.
-	    if ((ExtendedPlayer.kill >= ExtendedPlayer.maxKill) && 
+	    // the maximum skill level. Only the server, which counts the kills, levels up.
+	    if ((!event.entityLiving.field_70170_p.field_72995_K) && (ExtendedPlayer.kill >= ExtendedPlayer.maxKill) && 
 	      (ExtendedPlayer.currentSkillLevel < ExtendedPlayer.maxSkillLevel))
 	    {
 	      ExtendedPlayer.kill = 0;

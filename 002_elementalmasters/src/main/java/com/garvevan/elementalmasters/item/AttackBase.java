@@ -3,7 +3,7 @@ package com.garvevan.elementalmasters.item;
 import net.minecraft.item.Item;
 
 /**
- * Base of every attack item. The level (1 to 5) is the one the item's tooltip last set; the
+ * Base of every attack item. The level (1 to 5) is the one last set from a stack; the
  * element, timer, cooldownTime and isCooling are there for attacks that use them.
  */
 public class AttackBase extends Item {

@@ -91,14 +91,16 @@ public class AttacksATest {
 	}
 
 	@Test
-	public void springLiftsTheClientPlayerAndCancelsTheNextHurt() {
+	public void springLiftsTheClientPlayerAndCancelsTheNextFall() {
 		Minecraft mc = Minecraft.start(Main.class);
 		Spring.takeFall = false;
 		Play.fire(mc, AttackRegistry.spring, 2, 50);
 		// level 2 gives a motion of 1.0 up, taken in the same tick
 		assertEquals(65.0D, mc.field_71439_g.field_70163_u, 1.0E-9D);
-		assertFalse(mc.serverPlayer.func_70097_a(DamageSource.field_76369_e, 4.0F));
-		assertEquals(20.0F, mc.serverPlayer.func_110143_aJ(), 0.0F);
+		// a hurt of another kind still hurts; the fall is cancelled
+		assertTrue(mc.serverPlayer.func_70097_a(DamageSource.field_76369_e, 4.0F));
+		assertFalse(mc.serverPlayer.func_70097_a(DamageSource.field_76379_h, 4.0F));
+		assertEquals(16.0F, mc.serverPlayer.func_110143_aJ(), 0.0F);
 	}
 
 	@Test
@@ -137,11 +139,11 @@ public class AttacksATest {
 		Minecraft mc = Minecraft.start(Main.class);
 		EntityPig pig = new EntityPig(mc.serverWorld);
 		Spring.takeFall = true;
-		assertTrue(pig.func_70097_a(DamageSource.field_76369_e, 4.0F));
+		assertTrue(pig.func_70097_a(DamageSource.field_76379_h, 4.0F));
 		assertTrue(Spring.takeFall);
-		assertFalse(mc.serverPlayer.func_70097_a(DamageSource.field_76369_e, 4.0F));
+		assertFalse(mc.serverPlayer.func_70097_a(DamageSource.field_76379_h, 4.0F));
 		assertFalse(Spring.takeFall);
-		assertTrue(mc.serverPlayer.func_70097_a(DamageSource.field_76369_e, 4.0F));
+		assertTrue(mc.serverPlayer.func_70097_a(DamageSource.field_76379_h, 4.0F));
 		assertEquals(16.0F, mc.serverPlayer.func_110143_aJ(), 0.0F);
 	}
 }

@@ -76,4 +76,18 @@ public class AttackSlotsFireTest {
 		assertEquals(14, ExtendedPlayer.currentEnergyLevel);
 		assertEquals(1, count(mc.serverWorld, EntityEnergyBolt.class));
 	}
+
+	@Test
+	public void theFiredStackGivesTheLevelWhicheverTooltipWasShownLast() {
+		Minecraft mc = Minecraft.start(Main.class);
+		ExtendedPlayer.currentSkillLevel = 2;
+		mc.tick();
+		GuiContainer screen = Play.openAttackSlots(mc);
+		ContainerAttack.slot1.func_75215_d(new ItemStack(AttackRegistry.energyBolt, 1, 0));
+		ContainerAttack.slot2.func_75215_d(new ItemStack(AttackRegistry.energyBolt, 1, 4));
+		Play.hover(mc, screen, ContainerAttack.slot2);
+		ExtendedPlayer.currentEnergyLevel = 20;
+		hold(mc, Keyboard.KEY_Z);
+		assertEquals(19, ExtendedPlayer.currentEnergyLevel);
+	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-/** J4: using an energy item adds its energy on each side and uses one item on each side. */
+/** J4: using an energy item adds its energy once (on the server) and uses one item on each side. */
 public class EnergyItemsTest {
 
 	@Test
@@ -24,7 +24,7 @@ public class EnergyItemsTest {
 			Minecraft mc = Minecraft.start(Main.class);
 			mc.give(new ItemStack(items[i], 2, 0));
 			mc.useItem();
-			assertEquals(2 * energy[i], ExtendedPlayer.currentEnergyLevel);
+			assertEquals(energy[i], ExtendedPlayer.currentEnergyLevel);
 			for (EntityPlayer player : mc.players()) {
 				assertEquals(1, player.field_71071_by.count(items[i]));
 			}

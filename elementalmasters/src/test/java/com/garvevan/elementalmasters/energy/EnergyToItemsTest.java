@@ -25,10 +25,10 @@ public class EnergyToItemsTest {
 		mc.setKey(Keyboard.KEY_F, true);
 		mc.tick();
 		mc.tick();
+		// one energy a tick becomes one item, on the server only (the server's inventory is kept)
 		assertEquals(0, ExtendedPlayer.currentEnergyLevel);
-		for (EntityPlayer player : mc.players()) {
-			assertEquals(1, player.field_71071_by.count(ModItems.energy));
-			assertEquals(225, player.field_70170_p.particleCount("magicCrit"));
-		}
+		assertEquals(2, mc.serverPlayer.field_71071_by.count(ModItems.energy));
+		assertEquals(0, mc.field_71439_g.field_71071_by.count(ModItems.energy));
+		assertEquals(225, mc.clientWorld.particleCount("magicCrit"));
 	}
 }

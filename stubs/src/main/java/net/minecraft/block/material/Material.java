@@ -9,7 +9,6 @@ public class Material {
     /** ice */
     public static final Material field_151588_w = new Material(true);
     public static final Material piston = new Material(true);
-    public static final Material sand = new Material(true);
     /** Snow layer. */
     public static final Material field_151597_y = new Material(true);
 

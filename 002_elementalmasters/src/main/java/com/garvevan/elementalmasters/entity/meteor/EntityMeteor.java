@@ -101,7 +101,8 @@ public class EntityMeteor extends EntityTameable {
 				this.func_70106_y();
 			}
 		}
-		else if (field_70122_E)
+		// The client's copy follows no entity; only the server explodes it.
+		else if (field_70122_E && !this.field_70170_p.field_72995_K)
 		{
 			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, true);
 			this.func_70106_y();

@@ -12,7 +12,7 @@ public class ItemEnergyRing extends Item {
 	 * Same as ItemEnergy but adds eight per use; the static energy level has no cap here.
 	 */
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		ExtendedPlayer.currentEnergyLevel += 8;
+		if (!world.field_72995_K) ExtendedPlayer.currentEnergyLevel += 8;
 		stack.field_77994_a--;
 		return stack;
 	}
