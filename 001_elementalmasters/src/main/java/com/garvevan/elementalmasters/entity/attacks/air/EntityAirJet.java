@@ -2,7 +2,9 @@ package com.garvevan.elementalmasters.entity.attacks.air;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.network.play.server.S12PacketEntityVelocity;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -42,20 +44,19 @@ public class EntityAirJet extends EntityThrowable {
 	public void push(EntityPlayer player) {
 		float yaw1 = player.field_70177_z;
 
-		int yaw = Math.round(yaw1);
-		// Only negative yaw is shifted by 360 and 22; for example -90 gives 270 + 22 = 292, which
-		// is sector 9.
+		// The yaw keeps counting past a full turn, so it is first brought into one turn; every yaw
+		// is then shifted by 22, for example -90 (or 270) gives 270 + 22 = 292, which is sector 9.
+		int yaw = Math.round(yaw1) % 360;
 		if (yaw < 0) {
 			yaw = yaw + 360;
-			yaw = yaw + 22;
-			yaw = yaw % 360;
 		}
+		yaw = yaw + 22;
+		yaw = yaw % 360;
 
 		// Splits the player's yaw into 30-degree sectors
 		int facing = yaw / 30;
 
-		// Yaw from 0 to 359 maps to sectors 0 to 11; a rounded yaw of 360 or more matches no
-		// branch, so no push is applied.
+		// The yaw, now from 0 to 359, maps to sectors 0 to 11.
 		if (facing == 0) {
 			player.field_70181_x += 0.35;
 			player.field_70179_y += 15D;
@@ -92,6 +93,10 @@ public class EntityAirJet extends EntityThrowable {
 		} else if (facing == 11) {
 			player.field_70181_x += 0.35;
 			player.field_70179_y += 15D;
+		}
+		if (player instanceof EntityPlayerMP) {
+			// Players move client-side, so the new velocity has to be sent to them
+			((EntityPlayerMP) player).field_71135_a.func_147359_a(new S12PacketEntityVelocity(player));
 		}
 	}
 }

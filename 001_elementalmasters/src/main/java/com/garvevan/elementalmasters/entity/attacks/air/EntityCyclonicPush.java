@@ -2,7 +2,9 @@ package com.garvevan.elementalmasters.entity.attacks.air;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.network.play.server.S12PacketEntityVelocity;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -37,14 +39,14 @@ public class EntityCyclonicPush extends EntityThrowable {
 	public void push(EntityPlayer player, MovingObjectPosition mop) {
 		float yaw1 = player.field_70177_z;
 
-		int yaw = Math.round(yaw1);
-		// Only negative yaw is shifted by 360 and 22; for example -10 gives 350 + 22 = 372 % 360 =
-		// 12, which is sector 0.
+		// The yaw keeps counting past a full turn, so it is first brought into one turn; every yaw
+		// is then shifted by 22, for example -10 (or 350) gives 372 % 360 = 12, which is sector 0.
+		int yaw = Math.round(yaw1) % 360;
 		if (yaw < 0) {
 			yaw = yaw + 360;
-			yaw = yaw + 22;
-			yaw = yaw % 360;
 		}
+		yaw = yaw + 22;
+		yaw = yaw % 360;
 
 		// Splits the thrower's yaw into 30-degree sectors
 		int facing = yaw / 30;
@@ -76,6 +78,11 @@ public class EntityCyclonicPush extends EntityThrowable {
 				mop.field_72308_g.field_70159_w += 1.5D;
 			} else if (facing == 11) {
 				mop.field_72308_g.field_70179_y += 1.5D;
+			}
+			if (mop.field_72308_g instanceof EntityPlayerMP) {
+				// Players move client-side, so the new velocity has to be sent to them
+				((EntityPlayerMP) mop.field_72308_g).field_71135_a
+						.func_147359_a(new S12PacketEntityVelocity(mop.field_72308_g));
 			}
 		}
 	}

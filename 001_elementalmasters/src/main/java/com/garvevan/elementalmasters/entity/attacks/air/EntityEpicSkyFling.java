@@ -1,7 +1,9 @@
 package com.garvevan.elementalmasters.entity.attacks.air;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.network.play.server.S12PacketEntityVelocity;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -26,6 +28,11 @@ public class EntityEpicSkyFling extends EntityThrowable {
 				// Adds 1.6 upward to the hit entity's field_70181_x; this is between the Omega
 				// (1.4) and Legendary (1.8) values.
 				hit.field_72308_g.field_70181_x += 1.6F;
+				if (hit.field_72308_g instanceof EntityPlayerMP) {
+					// Players move client-side, so the new velocity has to be sent to them
+					((EntityPlayerMP) hit.field_72308_g).field_71135_a
+							.func_147359_a(new S12PacketEntityVelocity(hit.field_72308_g));
+				}
 			}
 		}
 		func_70106_y();

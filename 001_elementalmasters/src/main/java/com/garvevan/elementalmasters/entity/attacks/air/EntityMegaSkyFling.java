@@ -1,7 +1,9 @@
 package com.garvevan.elementalmasters.entity.attacks.air;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.network.play.server.S12PacketEntityVelocity;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -25,6 +27,11 @@ public class EntityMegaSkyFling extends EntityThrowable {
 			if (hit.field_72308_g != null) {
 				// Adds 1.0 upward to the hit entity's field_70181_x.
 				hit.field_72308_g.field_70181_x += 1.0F;
+				if (hit.field_72308_g instanceof EntityPlayerMP) {
+					// Players move client-side, so the new velocity has to be sent to them
+					((EntityPlayerMP) hit.field_72308_g).field_71135_a
+							.func_147359_a(new S12PacketEntityVelocity(hit.field_72308_g));
+				}
 			}
 		}
 		func_70106_y();

@@ -28,7 +28,7 @@ public class EntityArcticFreeze extends EntityThrowable {
     }
 
     /**
-     * Only entity hits do anything here. A hit on a block leaves this method with no effect.
+     * Only entity hits are frozen; any hit, on an entity or a block, removes the projectile.
      */
     protected void func_70184_a(MovingObjectPosition hit) {
         // The freeze is applied only to living targets, but every hit entity gets the particle
@@ -44,6 +44,7 @@ public class EntityArcticFreeze extends EntityThrowable {
                 field_70170_p.func_72869_a("snowballpoof", hit.field_72308_g.field_70165_t, hit.field_72308_g.field_70163_u, hit.field_72308_g.field_70161_v, 0.0D, 0.0D, 0.0D);
             }
         }
+        func_70106_y();
     }
 
     // Re-aims along the current motion at constant speed every tick, so the projectile has no drop.

@@ -32,11 +32,11 @@ public class EntityAvalanche extends EntityThrowable {
      * the projectile's own position.
      */
     protected void func_70184_a(MovingObjectPosition hit) {
-       // A plain (int) cast truncates toward zero rather than flooring. At x = -0.5 this gives
-       // column 0 instead of -1, so clusters land one block off on negative coordinates.
-       int i=(int)field_70165_t;
-       int j=(int)field_70163_u;
-       int k=(int)field_70161_v;
+       // Floored rather than cast, since a cast truncates toward zero: at x = -0.5 it gives
+       // column 0 instead of -1, and clusters would land one block off on negative coordinates.
+       int i=(int)Math.floor(field_70165_t);
+       int j=(int)Math.floor(field_70163_u);
+       int k=(int)Math.floor(field_70161_v);
 
         // Every block is set from 4 to 9 above the impact, replacing whatever is there, so the
         // snow has room to fall onto the target.

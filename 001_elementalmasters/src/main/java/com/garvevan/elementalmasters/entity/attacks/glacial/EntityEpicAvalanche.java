@@ -32,11 +32,11 @@ public class EntityEpicAvalanche extends EntityThrowable {
      * hit target's.
      */
     protected void func_70184_a(MovingObjectPosition hit) {
-        // The (int) cast truncates toward zero, not down. A position of -0.5 becomes 0, which
-        // shifts the cluster by one block at negative coordinates.
-        int i=(int)field_70165_t;
-        int j=(int)field_70163_u;
-        int k=(int)field_70161_v;
+        // Floored, not cast: a cast truncates toward zero, so a position of -0.5 would become 0,
+        // which shifts the cluster by one block at negative coordinates.
+        int i=(int)Math.floor(field_70165_t);
+        int j=(int)Math.floor(field_70163_u);
+        int k=(int)Math.floor(field_70161_v);
 
         // Offsets span -2 to +2 on x and z and 4 to 8 on y. Staggering heights within a column
         // makes the blocks arrive over several ticks rather than as one slab.

@@ -33,11 +33,11 @@ public class EntityLegendaryAvalanche extends EntityThrowable {
      */
     protected void func_70184_a(MovingObjectPosition hit) {
 
-        // (int) truncates toward zero, so negative coordinates round up. For example, z = -3.7
-        // yields -3, not -4, which makes the footprint asymmetric around the true impact there.
-        int i=(int)field_70165_t;
-        int j=(int)field_70163_u;
-        int k=(int)field_70161_v;
+        // Floored, since (int) truncates toward zero and would round negative coordinates up: for
+        // example z = -3.7 would yield -3, not -4, shifting the footprint off the true impact.
+        int i=(int)Math.floor(field_70165_t);
+        int j=(int)Math.floor(field_70163_u);
+        int k=(int)Math.floor(field_70161_v);
 
         // Heights vary within each column so the falling blocks land in a staggered stream rather
         // than all at once.

@@ -33,11 +33,11 @@ public class EntityMegaAvalanche extends EntityThrowable {
      * hit.
      */
     protected void func_70184_a(MovingObjectPosition hit) {
-        // Truncation toward zero means negative coordinates are rounded up. x = -1.2 becomes -1,
-        // not -2.
-        int i=(int)field_70165_t;
-        int j=(int)field_70163_u;
-        int k=(int)field_70161_v;
+        // Floored, so negative coordinates are rounded down: x = -1.2 becomes -2, not -1 as
+        // truncation toward zero would give.
+        int i=(int)Math.floor(field_70165_t);
+        int j=(int)Math.floor(field_70163_u);
+        int k=(int)Math.floor(field_70161_v);
 
         // Heights differ between neighbouring columns so the snow falls in sequence instead of
         // landing as a single layer.

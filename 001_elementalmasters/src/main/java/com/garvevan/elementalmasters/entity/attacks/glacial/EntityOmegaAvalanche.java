@@ -30,11 +30,11 @@ public class EntityOmegaAvalanche extends EntityThrowable {
      * entity's own coordinates.
      */
     protected void func_70184_a(MovingObjectPosition hit) {
-        // The (int) cast truncates toward zero, so for negative positions the origin is one block
-        // toward zero. For example, -0.3 gives 0.
-        int i=(int)field_70165_t;
-        int j=(int)field_70163_u;
-        int k=(int)field_70161_v;
+        // Floored, since an (int) cast truncates toward zero and for negative positions would put
+        // the origin one block toward zero. For example, -0.3 gives -1, not 0.
+        int i=(int)Math.floor(field_70165_t);
+        int j=(int)Math.floor(field_70163_u);
+        int k=(int)Math.floor(field_70161_v);
 
         // Each column receives blocks at several different heights, which lets the snow pile up
         // progressively as it falls.

@@ -27,15 +27,21 @@ public class EntityTrap extends EntityThrowable {
 
     /**
      * Runs when the projectile hits something. It places a 3x3 square of ice spikes centred on the
-     * hit block, then removes the projectile.
+     * hit block (or the block under the hit entity), then removes the projectile.
      */
     @Override
     protected void func_70184_a(MovingObjectPosition moving){
         // Takes the coordinates of the hit block, not the projectile's own position, so the square
-        // lands in the struck block's layer.
+        // lands in the struck block's layer. An entity hit carries no block, so the block under
+        // the struck entity is taken, the layer a throw at the ground there would strike.
         int posX = (int) moving.field_72311_b;
         int posY = (int) moving.field_72312_c;
         int posZ = (int) moving.field_72309_d;
+        if (moving.field_72308_g != null) {
+            posX = (int) Math.floor(moving.field_72308_g.field_70165_t);
+            posY = (int) Math.floor(moving.field_72308_g.field_70163_u) - 1;
+            posZ = (int) Math.floor(moving.field_72308_g.field_70161_v);
+        }
         field_70170_p.func_147449_b(posX, posY, posZ, ModBlocks.iceSpikes);
         field_70170_p.func_147449_b(posX + 1, posY, posZ, ModBlocks.iceSpikes);
         field_70170_p.func_147449_b(posX, posY, posZ + 1, ModBlocks.iceSpikes);

@@ -27,11 +27,11 @@ public class EntityUltraAvalanche extends EntityThrowable {
      */
     @Override
     protected void func_70184_a(MovingObjectPosition moving){
-        // The (int) cast truncates toward zero rather than flooring. For example, -2.7 becomes -2,
-        // so at negative coordinates the pattern sits one block closer to the origin.
-        int posX = (int) this.field_70165_t;
-        int posY = (int) this.field_70163_u;
-        int posZ = (int) this.field_70161_v;
+        // Floored rather than cast, as a cast truncates toward zero: -2.7 would become -2, and at
+        // negative coordinates the pattern would sit one block closer to the origin.
+        int posX = (int) Math.floor(this.field_70165_t);
+        int posY = (int) Math.floor(this.field_70163_u);
+        int posZ = (int) Math.floor(this.field_70161_v);
         // Each placement overwrites whatever block is already at that position.
         field_70170_p.func_147449_b(posX, posY + 4, posZ, ModBlocks.fallingSnow);
         field_70170_p.func_147449_b(posX, posY + 6, posZ - 1, ModBlocks.fallingSnow);
