@@ -38,8 +38,8 @@ public class ModCrafting
 		GameRegistry.addRecipe(new ItemStack(AttackRegistry.avalanche), "###", "###", "   ", '#', ModItems.energyRing);
 		GameRegistry.addRecipe(new ItemStack(AttackRegistry.skyFling), "###", " # ", " # ", '#', ModItems.energyRing);
 		GameRegistry.addRecipe(new ItemStack(AttackRegistry.bombRain), "# #", "# #", "# #", '#', ModItems.energyRing);
-		GameRegistry.addRecipe(new ItemStack(AttackRegistry.inferno), " # ", "# #", " # ", '#', ModItems.energyRing);
-		GameRegistry.addRecipe(new ItemStack(AttackRegistry.stoneShield), "###", "# #", "###", '#', ModItems.energyRing);
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.inferno), " # ", "# #", "###", '#', ModItems.energyRing);
+		GameRegistry.addRecipe(new ItemStack(AttackRegistry.stoneShield), "###", "###", "###", '#', ModItems.energyRing);
 		GameRegistry.addRecipe(new ItemStack(AttackRegistry.meteor), "# #", "###", "###", '#', ModItems.energyRing);
 		GameRegistry.addRecipe(new ItemStack(AttackRegistry.staticChain), "# #", " # ", "# #", '#', ModItems.energyRing);
 		

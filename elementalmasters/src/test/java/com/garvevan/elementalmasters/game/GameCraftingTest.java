@@ -34,8 +34,6 @@ public class GameCraftingTest {
 	public void energyRingsAttacksUpgradesAndArmourAreCrafted() {
 		Minecraft.start(Main.class);
 		assertCrafts(ModItems.energyRing, 0, craftRing(ModItems.energy, null));
-		// Eight rings: the stone shield is registered before the spiral, and the first match wins.
-		assertCrafts(AttackRegistry.stoneShield, 0, craftRing(ModItems.energyRing, null));
 		ItemStack r = new ItemStack(ModItems.energyRing);
 		assertCrafts(AttackRegistry.jet, 0, CraftingManager.getInstance().findMatchingRecipe(null, r, null, r, r, r, null, null, null));
 		assertCrafts(AttackRegistry.meteor, 1, craftRing(ModItems.energy, new ItemStack(AttackRegistry.meteor, 1, 0)));
@@ -47,6 +45,17 @@ public class GameCraftingTest {
 		assertCrafts(ModItems.energyBoostHelmet, 0, craftRing(ModItems.energyRing, new ItemStack(Items.field_151028_Y)));
 		assertCrafts(ModItems.energyRegenChestPlate, 0, craftRing(ModItems.energyRing, new ItemStack(Items.field_151030_Z)));
 		assertCrafts(ModItems.energyReductionBoots, 0, craftRing(ModItems.energyRing, new ItemStack(Items.field_151167_ab)));
+	}
+
+	@Test
+	public void theSpiralOrbStoneShieldAndInfernoEachHaveTheirOwnShape() {
+		Minecraft.start(Main.class);
+		CraftingManager crafting = CraftingManager.getInstance();
+		ItemStack r = new ItemStack(ModItems.energyRing);
+		assertCrafts(ModItems.energySpiral, 0, craftRing(ModItems.energyRing, null));
+		assertCrafts(AttackRegistry.stoneShield, 0, craftRing(ModItems.energyRing, r));
+		assertCrafts(ModItems.mysticOrb, 0, crafting.findMatchingRecipe(null, r, null, r, null, r, null, r, null));
+		assertCrafts(AttackRegistry.inferno, 0, crafting.findMatchingRecipe(null, r, null, r, null, r, r, r, r));
 	}
 
 	@Test
