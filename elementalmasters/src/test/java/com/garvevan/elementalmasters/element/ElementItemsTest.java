@@ -1,6 +1,7 @@
 package com.garvevan.elementalmasters.element;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -127,6 +128,52 @@ public class ElementItemsTest {
 	}
 
 	@Test
+	public void airJetPushesAlongTheAxisFacedAtAnyYaw() {
+		float[][] pushes = {{350.0F, 0.0F, 10.0F}, {720.0F, 0.0F, 10.0F}, {-400.0F, 0.0F, 10.0F}, {450.0F, -10.0F, 0.0F}};
+		for (float[] push : pushes) {
+			game(4.5D);
+			for (EntityPlayer player : mc.players()) {
+				player.field_70177_z = push[0];
+			}
+			use(ModItems.airJet, 4);
+			assertEquals(push[1], mc.serverPlayer.field_70159_w, 0.0D);
+			assertEquals(push[2], mc.serverPlayer.field_70179_y, 0.0D);
+		}
+	}
+
+	@Test
+	public void oneEnergyItemTooFewIsKeptAndTheItemDoesNothing() {
+		Object[][] costs = {{2, ModItems.megaAvalanche, ModItems.crossLightning, ModItems.megaLightningStrike, ModItems.megaBombRain},
+				{3, ModItems.arcticFreeze, ModItems.ultraAvalanche, ModItems.clusterBolts, ModItems.ultraLightningStrike,
+						ModItems.ultraBombRain, ModItems.sink, ModItems.shower},
+				{4, ModItems.airJet, ModItems.cyclonicPush, ModItems.tornadoSpring, ModItems.iceSpikeTrap, ModItems.omegaAvalanche,
+						ModItems.thermoFreeze, ModItems.omegaLightningStrike, ModItems.sparkCharge, ModItems.thundericExplosion,
+						ModItems.healingBubbles, ModItems.omegaBombRain},
+				{5, ModItems.skyFling, ModItems.megaSkyFling, ModItems.ultraSkyFling, ModItems.omegaSkyFling, ModItems.epicSkyFling,
+						ModItems.legendarySkyFling, ModItems.giantCyclonicPush, ModItems.absoluteZero, ModItems.epicAvalanche,
+						ModItems.epicLightningStrike, ModItems.epicBombRain, ModItems.torrent},
+				{6, ModItems.legendaryAvalanche, ModItems.legendaryLightningStrike, ModItems.legendaryBombRain}};
+		for (Object[] cost : costs) {
+			int few = (Integer) cost[0] - 1;
+			for (int i = 1; i < cost.length; i++) {
+				game(4.5D);
+				mc.serverPlayer.func_70606_j(10.0F);
+				assertNull(use((Item) cost[i], few));
+				for (EntityPlayer player : mc.players()) {
+					World world = player.field_70170_p;
+					assertEquals(few, player.field_71071_by.count(ModItems.energy));
+					assertTrue(player.field_70159_w == 0.0D && player.field_70181_x == 0.0D && player.field_70179_y == 0.0D);
+					assertTrue(world.particles.isEmpty() && world.weatherEffects.isEmpty() && world.field_73004_o == 0.0F);
+					assertFalse(player.func_70644_a(Potion.field_76420_g));
+				}
+				assertEquals(1, mc.clientWorld.loadedEntityList.size());
+				assertEquals(10.0F, mc.serverPlayer.func_110143_aJ(), 0.0F);
+				assertFalse(zombie.func_70644_a(Main.freeze));
+			}
+		}
+	}
+
+	@Test
 	public void glacialItemsBuryFreezeAndTrapTheTarget() {
 		impact(use(ModItems.megaAvalanche, 2, 4.5D));
 		play(15);
@@ -139,6 +186,7 @@ public class ElementItemsTest {
 		assertTrue(snow >= 5);
 
 		use(ModItems.arcticFreeze, 3, 4.5D);
+		assertEquals(1, mc.clientWorld.loadedEntityList.size());
 		play(3);
 		assertTrue(zombie.func_70644_a(Main.freeze));
 

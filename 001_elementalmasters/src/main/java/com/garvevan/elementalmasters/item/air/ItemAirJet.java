@@ -30,7 +30,7 @@ public class ItemAirJet extends Item
 	{
 
 		/** Creative players use it freely; others use up energy items from the inventory **/
-		if (player.field_71075_bZ.field_75098_d || (player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy)))
+		if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 4) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy)))
 		{
 
 			push(player);
@@ -48,7 +48,7 @@ public class ItemAirJet extends Item
 		float rise = 0.5F;
 
 		int dir;
-		float degree = player.field_70177_z;
+		float degree = player.field_70177_z % 360;
 		// Only negative yaw is shifted. For example -90 becomes 270, then 292, and 292 / 30 rounds
 		// to 10, which pushes along +X.
 		if (degree < 0)
@@ -58,7 +58,7 @@ public class ItemAirJet extends Item
 			degree %= 360;
 		}
 		/* Yaw split into twelve 30 degree sectors */
-		dir = Math.round(degree / 30);
+		dir = Math.round(degree / 30) % 12;
 
 		// Neighbouring sectors share an axis: 0, 1 and 11 add +Z; 2 to 4 add -X; 5 to 7 add -Z; 8
 		// to 10 add +X. Any other dir value changes no motion.

@@ -30,7 +30,7 @@ public class ItemCyclonicPush extends Item
 	{
 
 		/** Creative players use it freely; others use up energy items from the inventory **/
-		if (player.field_71075_bZ.field_75098_d || (player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy)))
+		if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 4) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy)))
 			if (!world.field_72995_K) world.func_72838_d(new EntityCyclonicPush(world, player));
 		// The item stack itself is never consumed.
 		return stack;

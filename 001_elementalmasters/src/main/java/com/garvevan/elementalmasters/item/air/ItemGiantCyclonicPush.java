@@ -30,7 +30,7 @@ public class ItemGiantCyclonicPush extends Item
 	{
 
 		/** Creative players use it freely; others use up energy items from the inventory **/
-		if (player.field_71075_bZ.field_75098_d || (player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by
+		if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 5) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by
 				.func_146026_a(ModItems.energy)))
 			if (!world.field_72995_K) world.func_72838_d(new EntityGiantCyclonicPush(world, player));
 		// The item stack itself is never consumed.

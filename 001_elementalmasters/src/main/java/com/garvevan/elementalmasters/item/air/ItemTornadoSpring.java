@@ -37,7 +37,7 @@ public class ItemTornadoSpring extends Item
     public ItemStack func_77659_a(ItemStack par1ItemStack, World world, EntityPlayer player)
     {
     	// Creative players launch for free; otherwise four energy items are consumed one by one
-    	if(player.field_71075_bZ.field_75098_d || (player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))){
+    	if(player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 4) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))){
  	    	// This adds to the value rather than setting it. Whatever field_70181_x already holds
  	    	// stays on top of the 5.75, so results depend on the state at the moment of use. The
  	    	// same 5.75 appears as the fifth numeric argument of every call below. Change both

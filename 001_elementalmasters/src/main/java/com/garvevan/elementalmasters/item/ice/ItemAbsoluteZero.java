@@ -26,10 +26,11 @@ public class ItemAbsoluteZero extends Item {
 
     public ItemStack func_77659_a(ItemStack stack,
             World world, EntityPlayer player) {
-        // && binds tighter than ||, so this reads as field_75098_d || (all five calls). When
-        // field_75098_d is true, no call runs. Otherwise && stops at the first call that returns
-        // false, and calls already made are not undone.
+        // && binds tighter than ||, so this reads as field_75098_d || (the check and all five
+        // calls). When field_75098_d is true, no call runs. Otherwise the calls run only when the
+        // player holds all five energy items.
         if (player.field_71075_bZ.field_75098_d ||
+            ModItems.hasEnergy(player, 5) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&

@@ -17,14 +17,17 @@ public class ItemArcticFreeze extends Item {
 
     public ItemStack func_77659_a(ItemStack stack,
             World world, EntityPlayer player) {
-        // field_75098_d skips all three calls. Otherwise && stops at the first false return, and
-        // calls already made stay done.
+        // field_75098_d skips all three calls. Otherwise they run only when the player holds all
+        // three energy items.
         if (player.field_71075_bZ.field_75098_d ||
+            ModItems.hasEnergy(player, 3) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&
             player.field_71071_by.func_146026_a(ModItems.energy)) {
-            // There is no check on world.field_72995_K, so this spawns on every call that passes.
-            world.func_72838_d(new EntityArcticFreeze(world, player));
+            // The entity is spawned only when world.field_72995_K is false.
+            if (!world.field_72995_K) {
+                world.func_72838_d(new EntityArcticFreeze(world, player));
+            }
         }
 
         return stack;

@@ -20,6 +20,7 @@ public class ItemEpicAvalanche extends Item {
         // Five calls here. && stops at the first false return, and when field_75098_d is true none
         // of them run.
         if (player.field_71075_bZ.field_75098_d ||
+            ModItems.hasEnergy(player, 5) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&

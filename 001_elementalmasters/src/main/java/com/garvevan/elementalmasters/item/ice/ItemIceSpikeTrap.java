@@ -20,6 +20,7 @@ public class ItemIceSpikeTrap extends Item {
         // Four calls here. When field_75098_d is true all are skipped, otherwise the chain stops
         // at the first false return.
         if (player.field_71075_bZ.field_75098_d ||
+            ModItems.hasEnergy(player, 4) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&

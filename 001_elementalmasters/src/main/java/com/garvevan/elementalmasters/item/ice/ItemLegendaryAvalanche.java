@@ -17,9 +17,10 @@ public class ItemLegendaryAvalanche extends Item {
 
     public ItemStack func_77659_a(ItemStack stack,
             World world, EntityPlayer player) {
-        // Six calls, the most of these items. && stops at the first false return, and earlier
-        // calls are not reversed. When field_75098_d is true none run.
+        // Six calls, the most of these items, made only when the player holds all six energy
+        // items. When field_75098_d is true none run.
         if (player.field_71075_bZ.field_75098_d ||
+            ModItems.hasEnergy(player, 6) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&

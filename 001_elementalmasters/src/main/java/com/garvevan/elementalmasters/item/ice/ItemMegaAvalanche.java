@@ -20,6 +20,7 @@ public class ItemMegaAvalanche extends Item {
         // Two calls, the fewest of these items. When field_75098_d is true neither runs, otherwise
         // the second runs only if the first returns true.
         if (player.field_71075_bZ.field_75098_d ||
+            ModItems.hasEnergy(player, 2) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&
             player.field_71071_by.func_146026_a(ModItems.energy)) {
 

@@ -29,6 +29,7 @@ public class ItemThermoFreeze extends Item {
         // Four calls here. field_75098_d skips them all, and otherwise the chain stops at the
         // first false return.
         if (player.field_71075_bZ.field_75098_d ||
+            ModItems.hasEnergy(player, 4) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&

@@ -19,9 +19,10 @@ public class ItemUltraAvalanche extends Item {
 
     public ItemStack func_77659_a(ItemStack stack,
             World world, EntityPlayer player) {
-        // Three calls, matching the "Consumes: 3 energy." tooltip; change both together. When
-        // field_75098_d is true none run.
+        // Three calls and the count given to hasEnergy, matching the "Consumes: 3 energy."
+        // tooltip; change them together. When field_75098_d is true none run.
         if (player.field_71075_bZ.field_75098_d ||
+            ModItems.hasEnergy(player, 3) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&
             player.field_71071_by.func_146026_a(ModItems.energy) &&
             player.field_71071_by.func_146026_a(ModItems.energy)) {

@@ -23,7 +23,7 @@ public class ItemClusterBolts extends Item {
 		// || short-circuits, so when field_75098_d is true none of the func_146026_a calls run.
 		// The && chain stops at the first call that returns false. The three calls match the
 		// stated cost.
-		if(player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy)){
+		if(player.field_71075_bZ.field_75098_d || ModItems.hasEnergy(player, 3) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy)){
 			// The entity is spawned only when world.field_72995_K is false.
 			if (!world.field_72995_K) {
 				world.func_72838_d(new EntityClusterBolts(world,player));

@@ -21,9 +21,9 @@ public class ItemLegendaryLightningStrike extends Item {
 	// Right click: costs six energy unless in creative mode
 	public ItemStack func_77659_a (ItemStack item, World world, EntityPlayer player){
 		// Six chained func_146026_a calls give the stated cost. Changing the cost means adding or
-		// removing calls here. They stop at the first false and are skipped entirely when
-		// field_75098_d is true.
-		if(player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy)){
+		// removing calls here and changing the count given to hasEnergy. They are skipped entirely
+		// when field_75098_d is true.
+		if(player.field_71075_bZ.field_75098_d || ModItems.hasEnergy(player, 6) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy)){
 			// The spawn is skipped whenever world.field_72995_K is true.
 			if (!world.field_72995_K) {
 				world.func_72838_d(new EntityLegendaryLightningStrike(world,player));

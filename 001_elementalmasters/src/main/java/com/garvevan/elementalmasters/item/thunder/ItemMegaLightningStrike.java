@@ -22,7 +22,7 @@ public class ItemMegaLightningStrike extends Item {
 	public ItemStack func_77659_a (ItemStack item, World world, EntityPlayer player){
 		// Two chained func_146026_a calls give the stated cost. They stop at the first false, and
 		// none run when field_75098_d is true, because || short-circuits.
-		if(player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy)){
+		if(player.field_71075_bZ.field_75098_d || ModItems.hasEnergy(player, 2) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy)){
 			// The entity is added only while world.field_72995_K is false.
 			if (!world.field_72995_K) {
 				world.func_72838_d(new EntityMegaLightningStrike(world,player));

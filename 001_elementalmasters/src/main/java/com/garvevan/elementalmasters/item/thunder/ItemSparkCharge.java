@@ -25,7 +25,7 @@ public class ItemSparkCharge extends Item {
 	public ItemStack func_77659_a (ItemStack item, World world, EntityPlayer player){
 		// Four func_146026_a calls give the stated cost. They stop at the first false, and none
 		// run in the field_75098_d case.
-		if((player.field_71075_bZ.field_75098_d) || (player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))){
+		if((player.field_71075_bZ.field_75098_d) || (ModItems.hasEnergy(player, 4) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))){
 			// Unlike the other thunder items, nothing here checks world.field_72995_K. The bolt
 			// and effects run on whichever side calls this. The bolt is placed at the player's own
 			// position.

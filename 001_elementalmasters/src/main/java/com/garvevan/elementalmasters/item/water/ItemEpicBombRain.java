@@ -22,7 +22,7 @@ public class ItemEpicBombRain extends Item {
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
         // The && chain calls func_146026_a up to five times, left to right, and stops at the first
         // false result. If field_75098_d is true, none of the calls run.
-        if (player.field_71075_bZ.field_75098_d || (player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
+        if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 5) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
             // The spawn only runs when field_72995_K is false, so one use creates one entity and
             // not a copy per side.
             if (!world.field_72995_K) {

@@ -22,7 +22,7 @@ public class ItemHealingBubbles extends Item {
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
         // Up to four func_146026_a calls, in order, stopping at the first false one. If
         // field_75098_d is true, no call is made.
-        if (player.field_71075_bZ.field_75098_d || (player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
+        if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 4) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
             // This runs 2499 times with two calls each, which gives 4998 "splash" particles per
             // use, all with zero motion.
             for (int i = 0; i < 2499; i++) {

@@ -23,7 +23,7 @@ public class ItemLegendaryBombRain extends Item {
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
         // Up to six func_146026_a calls, left to right, stopping at the first false one. A true
         // field_75098_d skips every call.
-        if (player.field_71075_bZ.field_75098_d || (player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
+        if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 6) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
             // Only reached when field_72995_K is false, so the entity is added once.
             if (!world.field_72995_K) {
                 world.func_72838_d(new EntityLegendaryRain(world, player));

@@ -22,7 +22,7 @@ public class ItemMegaBombRain extends Item {
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
 		// At most two func_146026_a calls, and the second runs only if the first returns true. A
 		// true field_75098_d skips both.
-		if (player.field_71075_bZ.field_75098_d || (player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
+		if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 2) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
 			if (!world.field_72995_K) {
 				world.func_72838_d(new EntityMegaRain(world, player));
 			}

@@ -22,7 +22,7 @@ public class ItemOmegaBombRain extends Item {
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
         // Up to four func_146026_a calls, in order, stopping at the first false one. All of them
         // are skipped when field_75098_d is true.
-        if (player.field_71075_bZ.field_75098_d || (player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
+        if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 4) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
             // The spawn is limited to the side where field_72995_K is false, which avoids adding
             // the entity twice.
             if (!world.field_72995_K) {

@@ -22,7 +22,7 @@ public class ItemSink extends Item {
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
         // Up to three func_146026_a calls, left to right, stopping at the first false one. When
         // field_75098_d is true, none of them run.
-        if (player.field_71075_bZ.field_75098_d || (player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
+        if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 3) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
             // Only reached when field_72995_K is false, so a single EntitySink is added per use.
             if (!world.field_72995_K) {
                 world.func_72838_d(new EntitySink(world, player));

@@ -22,7 +22,7 @@ public class ItemUltraBombRain extends Item {
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
         // Up to three func_146026_a calls, in order, stopping at the first false one. A true
         // field_75098_d skips them all.
-        if (player.field_71075_bZ.field_75098_d || (player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
+        if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 3) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
             // The entity is added only where field_72995_K is false.
             if (!world.field_72995_K) {
                 world.func_72838_d(new EntityUltraRain(world, player));
