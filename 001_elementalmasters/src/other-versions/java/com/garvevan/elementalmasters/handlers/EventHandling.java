@@ -38,11 +38,15 @@ public class EventHandling
 			EntityPlayer player = (EntityPlayer) event.entityLiving;
 
 			// While all three conditions hold, one energy is turned into one ModItems.energy stack
-			// per update. The >= 1 test keeps the count from going below zero.
+			// per update, on the server only, as both sides share the energy. The >= 1 test keeps
+			// the count from going below zero.
 			if (player.func_70093_af() && ExtendedPlayer.currentEnergyLevel >= 1 && KeyBindings.openAttackSlots.func_151470_d())
 			{
-				--ExtendedPlayer.currentEnergyLevel;
-				player.field_71071_by.func_70441_a(new ItemStack(ModItems.energy));
+				if (!player.field_70170_p.field_72995_K)
+				{
+					--ExtendedPlayer.currentEnergyLevel;
+					player.field_71071_by.func_70441_a(new ItemStack(ModItems.energy));
+				}
 
 				// 25 passes over nine positions gives 225 particle calls per update.
 				for(int i = 0; i < 25; ++i)
