@@ -27,24 +27,26 @@ public class EntityClusterBolts extends EntityThrowable {
      */
     @Override
     protected void func_70184_a(MovingObjectPosition moving){
-
         // Only the server strikes; the client's copy of the projectile just goes away.
-        if (!this.field_70170_p.field_72995_K) {
-            // The hit may not involve an entity, so the null check keeps block hits from failing here.
-            if(moving != null && moving.field_72308_g != null){
-                moving.field_72308_g.func_70097_a(DamageSource.field_76371_c, 8.0F);
-            }
-
-            // Adding bolts as weather effects makes them render and strike like natural lightning.
-            // Offsets: the centre, x±2, and (x±1, z±2), all at the projectile's height.
-            field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
-            field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t + 2, this.field_70163_u, this.field_70161_v));
-            field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t - 2, this.field_70163_u, this.field_70161_v));
-            field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t + 1, this.field_70163_u, this.field_70161_v + 2));
-            field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t - 1, this.field_70163_u, this.field_70161_v + 2));
-            field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t + 1, this.field_70163_u, this.field_70161_v - 2));
-            field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t - 1, this.field_70163_u, this.field_70161_v - 2));
+        if (this.field_70170_p.field_72995_K) {
+            func_70106_y();
+            return;
         }
+
+        // The hit may not involve an entity, so the null check keeps block hits from failing here.
+        if(moving != null && moving.field_72308_g != null){
+            moving.field_72308_g.func_70097_a(DamageSource.field_76371_c, 8.0F);
+        }
+
+        // Adding bolts as weather effects makes them render and strike like natural lightning.
+        // Offsets: the centre, x±2, and (x±1, z±2), all at the projectile's height.
+        field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
+        field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t + 2, this.field_70163_u, this.field_70161_v));
+        field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t - 2, this.field_70163_u, this.field_70161_v));
+        field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t + 1, this.field_70163_u, this.field_70161_v + 2));
+        field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t - 1, this.field_70163_u, this.field_70161_v + 2));
+        field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t + 1, this.field_70163_u, this.field_70161_v - 2));
+        field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t - 1, this.field_70163_u, this.field_70161_v - 2));
 
         // Must come after the bolts, because their positions are read from this entity.
         func_70106_y();

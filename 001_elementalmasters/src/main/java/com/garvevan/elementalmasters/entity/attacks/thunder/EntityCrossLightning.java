@@ -27,19 +27,21 @@ public class EntityCrossLightning extends EntityThrowable {
      */
     @Override
     protected void func_70184_a(MovingObjectPosition moving){
-
         // Only the server strikes; the client's copy of the projectile just goes away.
-        if (!this.field_70170_p.field_72995_K) {
-            // A block hit has no entity, so the direct damage is skipped.
-            if (moving != null && moving.field_72308_g != null){
-                moving.field_72308_g.func_70097_a(DamageSource.field_76371_c, 10.0F);
-            }
-            field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
-            field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t + 1, this.field_70163_u, this.field_70161_v));
-            field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t - 1, this.field_70163_u, this.field_70161_v));
-            field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v + 1));
-            field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v - 1));
+        if (this.field_70170_p.field_72995_K) {
+            func_70106_y();
+            return;
         }
+
+        // A block hit has no entity, so the direct damage is skipped.
+        if (moving != null && moving.field_72308_g != null){
+            moving.field_72308_g.func_70097_a(DamageSource.field_76371_c, 10.0F);
+        }
+        field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
+        field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t + 1, this.field_70163_u, this.field_70161_v));
+        field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t - 1, this.field_70163_u, this.field_70161_v));
+        field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v + 1));
+        field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v - 1));
 
         // Removing the projectile ends it, so the effect cannot repeat.
         func_70106_y();

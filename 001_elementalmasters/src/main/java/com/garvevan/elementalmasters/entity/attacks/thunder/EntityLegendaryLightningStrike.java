@@ -28,16 +28,18 @@ public class EntityLegendaryLightningStrike extends EntityThrowable {
     @Override
     protected void func_70184_a(MovingObjectPosition movingObjectPosition) {
         // Only the server strikes; the client's copy of the projectile just goes away.
-        if (!this.field_70170_p.field_72995_K) {
-            if (movingObjectPosition != null) {
-                if (movingObjectPosition.field_72308_g != null) {
-                    movingObjectPosition.field_72308_g.func_70097_a(DamageSource.field_76371_c, 64);
-                }
+        if (this.field_70170_p.field_72995_K) {
+            this.func_70106_y();
+            return;
+        }
+        if (movingObjectPosition != null) {
+            if (movingObjectPosition.field_72308_g != null) {
+                movingObjectPosition.field_72308_g.func_70097_a(DamageSource.field_76371_c, 64);
             }
+        }
 
-            for (int i = 0; i < 200; i++) {
-                this.field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
-            }
+        for (int i = 0; i < 200; i++) {
+            this.field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
         }
 
         this.func_70106_y();

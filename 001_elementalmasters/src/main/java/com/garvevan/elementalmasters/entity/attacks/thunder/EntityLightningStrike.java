@@ -27,19 +27,21 @@ public class EntityLightningStrike extends EntityThrowable {
     @Override
     protected void func_70184_a(MovingObjectPosition movingObjectPosition) {
         // Only the server strikes; the client's copy of the projectile just goes away.
-        if (!this.field_70170_p.field_72995_K) {
-            if (movingObjectPosition != null) {
-                if (movingObjectPosition.field_72308_g != null) {
-                    // The only damage this class deals itself. It is skipped when movingObjectPosition
-                    // or its field_72308_g is null.
-                    movingObjectPosition.field_72308_g.func_70097_a(DamageSource.field_76371_c, 2);
-                }
-            }
-
-            // The single bolt spawns at this entity's own coordinates whether or not anything was
-            // struck. It is spawned before func_70106_y.
-            this.field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
+        if (this.field_70170_p.field_72995_K) {
+            this.func_70106_y();
+            return;
         }
+        if (movingObjectPosition != null) {
+            if (movingObjectPosition.field_72308_g != null) {
+                // The only damage this class deals itself. It is skipped when movingObjectPosition
+                // or its field_72308_g is null.
+                movingObjectPosition.field_72308_g.func_70097_a(DamageSource.field_76371_c, 2);
+            }
+        }
+
+        // The single bolt spawns at this entity's own coordinates whether or not anything was
+        // struck. It is spawned before func_70106_y.
+        this.field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
 
         this.func_70106_y();
     }

@@ -28,15 +28,17 @@ public class EntityThundericExplosion extends EntityThrowable {
     @Override
     protected void func_70184_a(MovingObjectPosition movingObjectPosition) {
         // Only the server strikes; the client's copy of the projectile just goes away.
-        if (!this.field_70170_p.field_72995_K) {
-            if ((movingObjectPosition != null) && (movingObjectPosition.field_72308_g != null)) {
-                movingObjectPosition.field_72308_g.func_70097_a(DamageSource.field_76371_c, 10);
-            }
-            field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, field_70165_t, field_70163_u, field_70161_v));
-            // Runs after the single bolt spawn, at the same coordinates, with this entity as the first
-            // argument.
-            field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, (float) explosionRadius, true);
+        if (this.field_70170_p.field_72995_K) {
+            func_70106_y();
+            return;
         }
+        if ((movingObjectPosition != null) && (movingObjectPosition.field_72308_g != null)) {
+            movingObjectPosition.field_72308_g.func_70097_a(DamageSource.field_76371_c, 10);
+        }
+        field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, field_70165_t, field_70163_u, field_70161_v));
+        // Runs after the single bolt spawn, at the same coordinates, with this entity as the first
+        // argument.
+        field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, (float) explosionRadius, true);
         func_70106_y();
     }
 
