@@ -57,7 +57,8 @@ public class EntityBombDrop extends EntityTameable {
         // removed with the server's.
         if (this.field_70170_p.field_72995_K) {
         	return;
-        } else if (this.field_70171_ac) {
+        }
+        if (this.field_70171_ac) {
         	this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius * 3.0F, true);
         	this.func_70106_y();
         } else if (this.field_70122_E) {
