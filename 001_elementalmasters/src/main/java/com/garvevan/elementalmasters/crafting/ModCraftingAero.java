@@ -19,108 +19,108 @@ public final class ModCraftingAero
 		// With a blank top row the two-row shape can be placed in any vertical position of the
 		// grid.
 		GameRegistry.addRecipe(new ItemStack(ModItems.skyFling),
-								(new Object[]
+								new Object[]
 										{
 										"   ",
 										" # ",
 										" @ ",
-										Character.valueOf('#'), Items.field_151008_G,
-										Character.valueOf('@'), Blocks.field_150331_J
-										}));
+										'#', Items.field_151008_G,
+										'@', Blocks.field_150331_J
+										});
 		
 		// Each tier takes exactly one of the previous tier, so reaching legendary from a base
 		// fling costs 40 energy over five steps.
 		GameRegistry.addRecipe(new ItemStack(ModItems.megaSkyFling),
-								(new Object[]
+								new Object[]
 										{
 										"###",
 										"#%#",
 										"###",
-										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('%'), ModItems.skyFling
-										}));
+										'#', ModItems.energy,
+										'%', ModItems.skyFling
+										});
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.ultraSkyFling),
-								(new Object[]
+								new Object[]
 										{
 										"###",
 										"#%#",
 										"###",
-										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('%'), ModItems.megaSkyFling
-										}));
+										'#', ModItems.energy,
+										'%', ModItems.megaSkyFling
+										});
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.omegaSkyFling),
-								(new Object[]
+								new Object[]
 										{
 										"###",
 										"#%#",
 										"###",
-										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('%'), ModItems.ultraSkyFling
-										}));
+										'#', ModItems.energy,
+										'%', ModItems.ultraSkyFling
+										});
 
 		GameRegistry.addRecipe(new ItemStack(ModItems.epicSkyFling),
-								(new Object[]
+								new Object[]
 										{
 										"###",
 										"#%#",
 										"###",
-										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('%'), ModItems.omegaSkyFling
-										}));
+										'#', ModItems.energy,
+										'%', ModItems.omegaSkyFling
+										});
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.legendarySkyFling),
-								(new Object[]
+								new Object[]
 										{
 										"###",
 										"#%#",
 										"###",
-										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('%'), ModItems.epicSkyFling
-										}));
+										'#', ModItems.energy,
+										'%', ModItems.epicSkyFling
+										});
 		
 		// The single-column shape can go in any column of the grid, so three blocks stacked
 		// anywhere match.
 		GameRegistry.addRecipe(new ItemStack(ModItems.cyclonicPush),
-								(new Object[]
+								new Object[]
 										{
 										" # ",
 										" # ",
 										" # ",
-										Character.valueOf('#'), Blocks.field_150331_J
-										}));
+										'#', Blocks.field_150331_J
+										});
 		
 		// Four base pushes arranged around an empty centre give one giant push.
 		GameRegistry.addRecipe(new ItemStack(ModItems.giantCyclonicPush),
-								(new Object[]
+								new Object[]
 										{
 										" # ",
 										"# #",
 										" # ",
-										Character.valueOf('#'), ModItems.cyclonicPush
-										}));
+										'#', ModItems.cyclonicPush
+										});
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.airJet),
-								(new Object[]
+								new Object[]
 										{
 										"###",
 										"#@#",
 										"###",
-										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), Blocks.field_150331_J
-										}));
+										'#', ModItems.energy,
+										'@', Blocks.field_150331_J
+										});
 		
 		// This reuses a base sky fling, so crafting it competes with the mega tier for the same
 		// input.
 		GameRegistry.addRecipe(new ItemStack(ModItems.tornadoSpring),
-								(new Object[]
+								new Object[]
 										{
 										" # ",
 										" # ",
 										" @ ",
-										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), ModItems.skyFling
-										}));
+										'#', ModItems.energy,
+										'@', ModItems.skyFling
+										});
 	}
 }

@@ -18,106 +18,106 @@ public final class ModCraftingAqua
 		// The base rain needs seven energy in this fixed shape, with the bottom corners left
 		// empty.
 		GameRegistry.addRecipe(new ItemStack(ModItems.bombRain),
-								(new Object[]
+								new Object[]
 										{
 										"###",
 										"###",
 										" # ",
-										Character.valueOf('#'), ModItems.energy
-										}));
+										'#', ModItems.energy
+										});
 
 		// Each tier consumes one of the tier below, so legendary costs 40 energy beyond the base
 		// rain.
 		GameRegistry.addRecipe(new ItemStack(ModItems.megaBombRain),
-								(new Object[]
+								new Object[]
 										{
 										"###",
 										"#@#",
 										"###",
-										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), ModItems.bombRain
-										}));
+										'#', ModItems.energy,
+										'@', ModItems.bombRain
+										});
 
 		GameRegistry.addRecipe(new ItemStack(ModItems.ultraBombRain),
-								(new Object[]
+								new Object[]
 										{
 										"###",
 										"#@#",
 										"###",
-										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), ModItems.megaBombRain
-										}));
+										'#', ModItems.energy,
+										'@', ModItems.megaBombRain
+										});
 
 		GameRegistry.addRecipe(new ItemStack(ModItems.omegaBombRain),
-								(new Object[]
+								new Object[]
 										{
 										"###",
 										"#@#",
 										"###",
-										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), ModItems.ultraBombRain,
-										}));
+										'#', ModItems.energy,
+										'@', ModItems.ultraBombRain,
+										});
 
 		GameRegistry.addRecipe(new ItemStack(ModItems.epicBombRain),
-								(new Object[]
+								new Object[]
 										{
 										"###",
 										"#@#",
 										"###",
-										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), ModItems.omegaBombRain,
-										}));
+										'#', ModItems.energy,
+										'@', ModItems.omegaBombRain,
+										});
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.legendaryBombRain),
-								(new Object[]
+								new Object[]
 										{
 										"###",
 										"#@#",
 										"###",
-										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), ModItems.epicBombRain,
-										}));
+										'#', ModItems.energy,
+										'@', ModItems.epicBombRain,
+										});
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.sink),
-				(new Object[]
+				new Object[]
 						{
 						"###",
 						"###",
 						"@@@",
-						Character.valueOf('#'), ModItems.energy,
-						Character.valueOf('@'), Items.field_151131_as
-						}));
+						'#', ModItems.energy,
+						'@', Items.field_151131_as
+						});
 		
 		// Blank rows let this one-row shape match in any row of the grid.
 		GameRegistry.addRecipe(new ItemStack(ModItems.shower),
-				(new Object[]
+				new Object[]
 						{
 						"###",
 						"   ",
 						"   ",
-						Character.valueOf('#'), Items.field_151131_as
-						}));
+						'#', Items.field_151131_as
+						});
 		
 		// Two full rows of the same item; this shape is distinct from the one-row shower, so both
 		// can coexist.
 		GameRegistry.addRecipe(new ItemStack(ModItems.torrent),
-				(new Object[]
+				new Object[]
 						{
 						"###",
 						"###",
 						"   ",
-						Character.valueOf('#'), Items.field_151131_as
-						}));
+						'#', Items.field_151131_as
+						});
 		
 		// Four corners of one item around a centre of energy; the edge slots must stay empty.
 		GameRegistry.addRecipe(new ItemStack(ModItems.healingBubbles),
-				(new Object[]
+				new Object[]
 						{
 						"# #",
 						" @ ",
 						"# #",
-						Character.valueOf('@'), ModItems.energy,
-						Character.valueOf('#'), Items.field_151131_as
-						}));
+						'@', ModItems.energy,
+						'#', Items.field_151131_as
+						});
 	}
 }

@@ -17,106 +17,106 @@ public final class ModCraftingGlacial
 	{
 		// A full grid of nine energy makes the base avalanche.
 		GameRegistry.addRecipe(new ItemStack(ModItems.avalanche),
-								(new Object[]
+								new Object[]
 										{
 										"###",
 										"###",
 										"###",
-										Character.valueOf('#'), ModItems.energy
-										}));
+										'#', ModItems.energy
+										});
 
 		// Each tier consumes one of the tier below, so legendary costs 40 energy beyond the base
 		// avalanche's nine.
 		GameRegistry.addRecipe(new ItemStack(ModItems.megaAvalanche),
-								(new Object[]
+								new Object[]
 										{
 										"###",
 										"#@#",
 										"###",
-										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), ModItems.avalanche
-										}));
+										'#', ModItems.energy,
+										'@', ModItems.avalanche
+										});
 
 		GameRegistry.addRecipe(new ItemStack(ModItems.ultraAvalanche),
-								(new Object[]
+								new Object[]
 										{
 										"###",
 										"#@#",
 										"###",
-										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), ModItems.megaAvalanche
-										}));
+										'#', ModItems.energy,
+										'@', ModItems.megaAvalanche
+										});
 
 		GameRegistry.addRecipe(new ItemStack(ModItems.omegaAvalanche),
-								(new Object[]
+								new Object[]
 										{
 										"###",
 										"#@#",
 										"###",
-										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), ModItems.ultraAvalanche
-										}));
+										'#', ModItems.energy,
+										'@', ModItems.ultraAvalanche
+										});
 
 		GameRegistry.addRecipe(new ItemStack(ModItems.epicAvalanche),
-								(new Object[]
+								new Object[]
 										{
 										"###",
 										"#@#",
 										"###",
-										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), ModItems.omegaAvalanche
-										}));
+										'#', ModItems.energy,
+										'@', ModItems.omegaAvalanche
+										});
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.legendaryAvalanche),
-								(new Object[]{
+								new Object[]{
 										"###",
 										"#@#",
 										"###",
-										Character.valueOf('#'), ModItems.energy,
-										Character.valueOf('@'), ModItems.epicAvalanche
-								}));
+										'#', ModItems.energy,
+										'@', ModItems.epicAvalanche
+								});
 		
 		// Here the symbols are swapped compared with the chains: energy sits in the centre and the
 		// block fills the ring.
 		GameRegistry.addRecipe(new ItemStack(ModItems.arcticFreeze),
-								(new Object[]{
+								new Object[]{
 										"###",
 										"#@#",
 										"###",
-										Character.valueOf('@'), ModItems.energy,
-										Character.valueOf('#'), Blocks.field_150432_aD
-								}));
+										'@', ModItems.energy,
+										'#', Blocks.field_150432_aD
+								});
 		
 		// This uses the same block layout as the thermo freeze recipe, but takes a thermo freeze
 		// in the centre instead of an arctic freeze.
 		GameRegistry.addRecipe(new ItemStack(ModItems.absoluteZero),
-								(new Object[]{
+								new Object[]{
 										"#@#",
 										"@$@",
 										"#@#",
-										Character.valueOf('#'), Blocks.field_150432_aD,
-										Character.valueOf('@'), Blocks.field_150403_cj,
-										Character.valueOf('$'), ModItems.thermoFreeze
-								}));
+										'#', Blocks.field_150432_aD,
+										'@', Blocks.field_150403_cj,
+										'$', ModItems.thermoFreeze
+								});
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.iceSpikeTrap),
-								(new Object[]{
+								new Object[]{
 										" # ",
 										"# #",
 										"###",
-										Character.valueOf('#'), Blocks.field_150432_aD
-								}));
+										'#', Blocks.field_150432_aD
+								});
 		
 		// Arctic freeze feeds thermo freeze, which in turn feeds absolute zero, so all three are
 		// one chain of crafts.
 		GameRegistry.addRecipe(new ItemStack(ModItems.thermoFreeze),
-								(new Object[]{
+								new Object[]{
 										"#@#",
 										"@$@",
 										"#@#",
-										Character.valueOf('#'), Blocks.field_150432_aD,
-										Character.valueOf('@'), Blocks.field_150403_cj,
-										Character.valueOf('$'), ModItems.arcticFreeze
-								}));
+										'#', Blocks.field_150432_aD,
+										'@', Blocks.field_150403_cj,
+										'$', ModItems.arcticFreeze
+								});
 	}
 }

@@ -17,109 +17,109 @@ public final class ModCraftingThunder
 	{
 		// Five strikes in a plus shape; both blank corners on each edge row must stay empty.
 		GameRegistry.addRecipe(new ItemStack(ModItems.crossLightning),
-								(new Object[]
+								new Object[]
 										{
 										" # ",
 										"###",
 										" # ",
-										Character.valueOf('#'), ModItems.lightningStrike,
-										}));
+										'#', ModItems.lightningStrike,
+										});
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.thundericExplosion),
-				(new Object[]
+				new Object[]
 						{
 						" # ",
 						" # ",
 						" @ ",
-						Character.valueOf('#'), ModItems.lightningStrike,
-						Character.valueOf('@'), Items.field_151016_H
-						}));
+						'#', ModItems.lightningStrike,
+						'@', Items.field_151016_H
+						});
 
 		// Five strikes in an X shape; this shares its input with the plus-shaped recipe, but the
 		// slot layout differs.
 		GameRegistry.addRecipe(new ItemStack(ModItems.clusterBolts),
-				(new Object[]
+				new Object[]
 						{
 						"# #",
 						" # ",
 						"# #",
-						Character.valueOf('#'), ModItems.lightningStrike,
-						}));
+						'#', ModItems.lightningStrike,
+						});
 		
 		// A base strike costs six energy, and its shape is different from every other recipe in
 		// this class.
 		GameRegistry.addRecipe(new ItemStack(ModItems.lightningStrike),
-				(new Object[]
+				new Object[]
 						{
 						" ##",
 						"## ",
 						" ##",
-						Character.valueOf('#'), ModItems.energy,
-						}));
+						'#', ModItems.energy,
+						});
 		
 		// Each tier consumes one of the tier below, so legendary costs 40 energy beyond the base
 		// strike's six.
 		GameRegistry.addRecipe(new ItemStack(ModItems.megaLightningStrike),
-				(new Object[]
+				new Object[]
 						{
 						"###",
 						"#%#",
 						"###",
-						Character.valueOf('#'), ModItems.energy,
-						Character.valueOf('%'), ModItems.lightningStrike
-						}));
+						'#', ModItems.energy,
+						'%', ModItems.lightningStrike
+						});
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.ultraLightningStrike),
-				(new Object[]
+				new Object[]
 						{
 						"###",
 						"#%#",
 						"###",
-						Character.valueOf('#'), ModItems.energy,
-						Character.valueOf('%'), ModItems.megaLightningStrike
-						}));
+						'#', ModItems.energy,
+						'%', ModItems.megaLightningStrike
+						});
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.omegaLightningStrike),
-				(new Object[]
+				new Object[]
 						{
 						"###",
 						"#%#",
 						"###",
-						Character.valueOf('#'), ModItems.energy,
-						Character.valueOf('%'), ModItems.ultraLightningStrike
-						}));
+						'#', ModItems.energy,
+						'%', ModItems.ultraLightningStrike
+						});
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.epicLightningStrike),
-				(new Object[]
+				new Object[]
 						{
 						"###",
 						"#%#",
 						"###",
-						Character.valueOf('#'), ModItems.energy,
-						Character.valueOf('%'), ModItems.omegaLightningStrike
-						}));
+						'#', ModItems.energy,
+						'%', ModItems.omegaLightningStrike
+						});
 		
 		GameRegistry.addRecipe(new ItemStack(ModItems.legendaryLightningStrike),
-				(new Object[]
+				new Object[]
 						{
 						"###",
 						"#%#",
 						"###",
-						Character.valueOf('#'), ModItems.energy,
-						Character.valueOf('%'), ModItems.epicLightningStrike
-						}));
+						'#', ModItems.energy,
+						'%', ModItems.epicLightningStrike
+						});
 		
 		// Three strikes down the middle column between two columns of energy, which totals three
 		// strikes and six energy.
 		GameRegistry.addRecipe(new ItemStack(ModItems.sparkCharge),
-				(new Object[]
+				new Object[]
 						{
 						"@#@",
 						"@#@",
 						"@#@",
-						Character.valueOf('#'), ModItems.lightningStrike,
-						Character.valueOf('@'), ModItems.energy
-						}));
+						'#', ModItems.lightningStrike,
+						'@', ModItems.energy
+						});
 
 		
 	}
