@@ -1,5 +1,7 @@
 package com.garvevan.elementalmasters.util;
 
+import org.lwjgl.input.Keyboard;
+
 import cpw.mods.fml.client.registry.ClientRegistry;
 
 import net.minecraft.client.settings.KeyBinding;
@@ -13,8 +15,8 @@ public class KeyBindings
 
     public static void init()
     {
-    	// Key code 33 is an LWJGL key code; the label reuses the "key.jump" description.
-    	boostUp = new KeyBinding("key.jump", 33, "key.categories.storm");
+    	// The label reuses the "key.jump" description.
+    	boostUp = new KeyBinding("key.jump", Keyboard.KEY_F, "key.categories.storm");
         ClientRegistry.registerKeyBinding(boostUp);
         
     }

@@ -42,11 +42,9 @@ public class EntityAirJet extends EntityThrowable {
 	 * player's yaw.
 	 */
 	public void push(EntityPlayer player) {
-		float yaw1 = player.field_70177_z;
-
 		// The yaw keeps counting past a full turn, so it is first brought into one turn; every yaw
 		// is then shifted by 22, for example -90 (or 270) gives 270 + 22 = 292, which is sector 9.
-		int yaw = Math.round(yaw1) % 360;
+		int yaw = Math.round(player.field_70177_z) % 360;
 		if (yaw < 0) {
 			yaw = yaw + 360;
 		}

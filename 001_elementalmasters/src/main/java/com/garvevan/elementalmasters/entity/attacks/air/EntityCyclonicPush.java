@@ -37,11 +37,9 @@ public class EntityCyclonicPush extends EntityThrowable {
 	}
 
 	public void push(EntityPlayer player, MovingObjectPosition mop) {
-		float yaw1 = player.field_70177_z;
-
 		// The yaw keeps counting past a full turn, so it is first brought into one turn; every yaw
 		// is then shifted by 22, for example -10 (or 350) gives 372 % 360 = 12, which is sector 0.
-		int yaw = Math.round(yaw1) % 360;
+		int yaw = Math.round(player.field_70177_z) % 360;
 		if (yaw < 0) {
 			yaw = yaw + 360;
 		}

@@ -37,11 +37,9 @@ public class EntityGiantCyclonicPush extends EntityThrowable {
 	}
 
 	public void push(EntityPlayer player, MovingObjectPosition mop) {
-		float yaw1 = player.field_70177_z;
-
 		// The yaw keeps counting past a full turn, so it is first brought into one turn; every yaw
 		// is then shifted by 22, for example -180 (or 180) gives 180 + 22 = 202, which is sector 6.
-		int yaw = Math.round(yaw1) % 360;
+		int yaw = Math.round(player.field_70177_z) % 360;
 		if (yaw < 0) {
 			yaw = yaw + 360;
 		}
