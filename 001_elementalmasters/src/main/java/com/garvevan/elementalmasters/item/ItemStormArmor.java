@@ -26,10 +26,10 @@ public class ItemStormArmor extends ItemArmor
 		super(material, renderIndex, armorType);
 	}
 
-	public ItemStormArmor(String name, ArmorMaterial material, String textureName, int renderIndex)
+	public ItemStormArmor(String name, ArmorMaterial material, String textureName, int armorType)
 	{
-		// The last argument is passed on as the third super argument, and the second is always 0.
-		super(material, 0, renderIndex);
+		// The render index is always 0.
+		super(material, 0, armorType);
 		this.textureName = textureName;
 		this.func_77655_b(name);
 		this.func_111206_d("elementalmasters:" + name);
