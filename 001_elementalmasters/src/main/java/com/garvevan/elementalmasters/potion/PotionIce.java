@@ -14,8 +14,8 @@ public class PotionIce extends Potion {
      /**
       * This delegates to super and then returns this, so callers can chain it on a PotionIce.
       */
-     public Potion func_76399_b(int par1, int par2) {
-            super.func_76399_b(par1, par2);
+     public Potion func_76399_b(int x, int y) {
+            super.func_76399_b(x, y);
             return this;
         }
 }

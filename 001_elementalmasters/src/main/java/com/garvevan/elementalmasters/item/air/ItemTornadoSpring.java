@@ -34,7 +34,7 @@ public class ItemTornadoSpring extends Item
      * and stop at the first false.
      */
     @Override
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World world, EntityPlayer player)
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
     	// Creative players launch for free; otherwise four energy items are consumed one by one
     	if(player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 4) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))){
@@ -230,6 +230,6 @@ public class ItemTornadoSpring extends Item
     	}
     	// The same stack comes back whether the effect fired or not. The caller cannot tell the
     	// two outcomes apart from the return value.
-    	return par1ItemStack;
+    	return stack;
     }
 }

@@ -19,7 +19,7 @@ public class ItemClusterBolts extends Item {
 		func_77655_b("clusterBolts");
 	}
 	// Right click: costs three energy unless in creative mode
-	public ItemStack func_77659_a (ItemStack item, World world, EntityPlayer player){
+	public ItemStack func_77659_a (ItemStack stack, World world, EntityPlayer player){
 		// || short-circuits, so when field_75098_d is true none of the func_146026_a calls run.
 		// The && chain stops at the first call that returns false. The three calls match the
 		// stated cost.
@@ -29,7 +29,7 @@ public class ItemClusterBolts extends Item {
 				world.func_72838_d(new EntityClusterBolts(world,player));
 			}
 		}
-		return item;
+		return stack;
 	}
 
 

@@ -19,7 +19,7 @@ public class ItemCrossLightning extends Item {
 		func_77655_b("crossLightning");
 	}
 	// Right click: costs two energy unless in creative mode
-	public ItemStack func_77659_a (ItemStack item, World world, EntityPlayer player){
+	public ItemStack func_77659_a (ItemStack stack, World world, EntityPlayer player){
 		// When field_75098_d is true the func_146026_a calls are skipped. Otherwise both must
 		// return true, and evaluation stops at the first false. Two calls match the stated cost.
 		if(player.field_71075_bZ.field_75098_d || ModItems.hasEnergy(player, 2) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy)){
@@ -28,7 +28,7 @@ public class ItemCrossLightning extends Item {
 				world.func_72838_d(new EntityCrossLightning(world,player));
 			}
 		}
-		return item;
+		return stack;
 	}
 
 

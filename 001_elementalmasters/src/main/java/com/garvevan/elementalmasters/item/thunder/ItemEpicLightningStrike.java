@@ -19,7 +19,7 @@ public class ItemEpicLightningStrike extends Item {
 		func_77655_b("epicLightningStrike");
 	}
 	// Right click: costs five energy unless in creative mode
-	public ItemStack func_77659_a (ItemStack item, World world, EntityPlayer player){
+	public ItemStack func_77659_a (ItemStack stack, World world, EntityPlayer player){
 		// Five chained func_146026_a calls give the stated cost. They run left to right and stop
 		// at the first false. None run when field_75098_d is true, because || short-circuits.
 		if(player.field_71075_bZ.field_75098_d || ModItems.hasEnergy(player, 5) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy)){
@@ -28,7 +28,7 @@ public class ItemEpicLightningStrike extends Item {
 				world.func_72838_d(new EntityEpicLightningStrike(world,player));
 			}
 		}
-		return item;
+		return stack;
 	}
 
 

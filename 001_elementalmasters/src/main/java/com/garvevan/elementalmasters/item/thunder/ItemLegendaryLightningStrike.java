@@ -19,7 +19,7 @@ public class ItemLegendaryLightningStrike extends Item {
 		func_77655_b("legendaryLightningStrike");
 	}
 	// Right click: costs six energy unless in creative mode
-	public ItemStack func_77659_a (ItemStack item, World world, EntityPlayer player){
+	public ItemStack func_77659_a (ItemStack stack, World world, EntityPlayer player){
 		// Six chained func_146026_a calls give the stated cost. Changing the cost means adding or
 		// removing calls here and changing the count given to hasEnergy. They are skipped entirely
 		// when field_75098_d is true.
@@ -29,7 +29,7 @@ public class ItemLegendaryLightningStrike extends Item {
 				world.func_72838_d(new EntityLegendaryLightningStrike(world,player));
 			}
 		}
-		return item;
+		return stack;
 	}
 
 

@@ -19,14 +19,14 @@ public class ItemLightningStrike extends Item {
 		func_77655_b("lightningStrike");
 	}
 	// Right click: costs one energy unless in creative mode
-	public ItemStack func_77659_a (ItemStack item, World world, EntityPlayer player){
+	public ItemStack func_77659_a (ItemStack stack, World world, EntityPlayer player){
 		if(player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(ModItems.energy)){
 			// The entity is added only while world.field_72995_K is false.
 			if (!world.field_72995_K) {
 				world.func_72838_d(new EntityLightningStrike(world,player));
 			}
 		}
-		return item;
+		return stack;
 	}
 
 

@@ -19,7 +19,7 @@ public class ItemMegaLightningStrike extends Item {
 		func_77655_b("megaLightningStrike");
 	}
 	// Right click: costs two energy unless in creative mode
-	public ItemStack func_77659_a (ItemStack item, World world, EntityPlayer player){
+	public ItemStack func_77659_a (ItemStack stack, World world, EntityPlayer player){
 		// Two chained func_146026_a calls give the stated cost. They stop at the first false, and
 		// none run when field_75098_d is true, because || short-circuits.
 		if(player.field_71075_bZ.field_75098_d || ModItems.hasEnergy(player, 2) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy)){
@@ -28,7 +28,7 @@ public class ItemMegaLightningStrike extends Item {
 				world.func_72838_d(new EntityMegaLightningStrike(world,player));
 			}
 		}
-		return item;
+		return stack;
 	}
 
 

@@ -22,7 +22,7 @@ public class ItemSparkCharge extends Item {
 	}
 	
 	// Right click: costs four energy unless in creative mode; strikes the player with lightning and grants strength, speed and haste
-	public ItemStack func_77659_a (ItemStack item, World world, EntityPlayer player){
+	public ItemStack func_77659_a (ItemStack stack, World world, EntityPlayer player){
 		// Four func_146026_a calls give the stated cost. They stop at the first false, and none
 		// run in the field_75098_d case.
 		if((player.field_71075_bZ.field_75098_d) || (ModItems.hasEnergy(player, 4) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))){
@@ -37,7 +37,7 @@ public class ItemSparkCharge extends Item {
 			player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H,800,4));
 			
 		}
-		return item;
+		return stack;
 		
 	}
 

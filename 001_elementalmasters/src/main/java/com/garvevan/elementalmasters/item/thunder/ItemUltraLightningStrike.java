@@ -19,7 +19,7 @@ public class ItemUltraLightningStrike extends Item {
 		func_77655_b("ultraLightningStrike");
 	}
 	// Right click: costs three energy unless in creative mode
-	public ItemStack func_77659_a (ItemStack item, World world, EntityPlayer player){
+	public ItemStack func_77659_a (ItemStack stack, World world, EntityPlayer player){
 		// Three chained func_146026_a calls give the stated cost. Evaluation stops at the first
 		// false, and all are skipped when field_75098_d is true.
 		if(player.field_71075_bZ.field_75098_d || ModItems.hasEnergy(player, 3) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy)){
@@ -28,7 +28,7 @@ public class ItemUltraLightningStrike extends Item {
 				world.func_72838_d(new EntityUltraLightningStrike(world,player));
 			}
 		}
-		return item;
+		return stack;
 	}
 
 

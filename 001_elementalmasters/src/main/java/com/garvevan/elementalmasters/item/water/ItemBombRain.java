@@ -19,7 +19,7 @@ public class ItemBombRain extends Item {
 		func_77655_b("bombRain");
 	}
 
-	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		// One func_146026_a call, skipped when field_75098_d is true.
 		if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(ModItems.energy)) {
 			if (!world.field_72995_K) {
@@ -27,7 +27,7 @@ public class ItemBombRain extends Item {
 			}
 		}
 		
-		return item;
+		return stack;
 	}
 
 }

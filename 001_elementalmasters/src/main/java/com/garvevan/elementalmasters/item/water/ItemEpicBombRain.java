@@ -19,7 +19,7 @@ public class ItemEpicBombRain extends Item {
         func_77655_b("epicBombRain");
     }
 
-    public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         // The && chain calls func_146026_a up to five times, left to right, and stops at the first
         // false result. If field_75098_d is true, none of the calls run.
         if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 5) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
@@ -30,7 +30,7 @@ public class ItemEpicBombRain extends Item {
             }
         }
 
-        return item;
+        return stack;
     }
 
 }

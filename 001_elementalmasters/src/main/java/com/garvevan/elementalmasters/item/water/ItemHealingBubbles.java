@@ -19,7 +19,7 @@ public class ItemHealingBubbles extends Item {
         func_77655_b("healingBubbles");
     }
 
-    public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         // Up to four func_146026_a calls, in order, stopping at the first false one. If
         // field_75098_d is true, no call is made.
         if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 4) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
@@ -33,7 +33,7 @@ public class ItemHealingBubbles extends Item {
             player.func_70691_i(4.0f);
         }
 
-        return item;
+        return stack;
     }
 
 }

@@ -20,7 +20,7 @@ public class ItemLegendaryBombRain extends Item {
         func_77655_b("legendaryBombRain");
     }
 
-    public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         // Up to six func_146026_a calls, left to right, stopping at the first false one. A true
         // field_75098_d skips every call.
         if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 6) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
@@ -30,7 +30,7 @@ public class ItemLegendaryBombRain extends Item {
             }
         }
 
-        return item;
+        return stack;
     }
 
 }

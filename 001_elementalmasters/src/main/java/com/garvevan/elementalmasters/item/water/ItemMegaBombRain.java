@@ -19,7 +19,7 @@ public class ItemMegaBombRain extends Item {
 		func_77655_b("megaBombRain");
 	}
 
-	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		// At most two func_146026_a calls, and the second runs only if the first returns true. A
 		// true field_75098_d skips both.
 		if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 2) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
@@ -28,7 +28,7 @@ public class ItemMegaBombRain extends Item {
 			}
 		}
 		
-		return item;
+		return stack;
 	}
 
 }

@@ -19,7 +19,7 @@ public class ItemOmegaBombRain extends Item {
         func_77655_b("omegaBombRain");
     }
 
-    public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         // Up to four func_146026_a calls, in order, stopping at the first false one. All of them
         // are skipped when field_75098_d is true.
         if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 4) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
@@ -30,7 +30,7 @@ public class ItemOmegaBombRain extends Item {
             }
         }
 
-        return item;
+        return stack;
     }
 
 }

@@ -19,7 +19,7 @@ public class ItemSink extends Item {
         func_77655_b("sink");
     }
 
-    public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         // Up to three func_146026_a calls, left to right, stopping at the first false one. When
         // field_75098_d is true, none of them run.
         if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 3) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
@@ -29,7 +29,7 @@ public class ItemSink extends Item {
             }
         }
 
-        return item;
+        return stack;
     }
 
 }

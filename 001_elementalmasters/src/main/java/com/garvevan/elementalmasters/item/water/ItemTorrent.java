@@ -18,14 +18,14 @@ public class ItemTorrent extends Item {
         func_77655_b("torrent");
     }
 
-    public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 5) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
             // This adds 50.0 per use with no cap, so two uses add 100.0. It runs on every side,
             // since there is no field_72995_K check.
             world.field_73004_o += 50.0f;
         }
 
-        return item;
+        return stack;
     }
 
 }

@@ -19,7 +19,7 @@ public class ItemUltraBombRain extends Item {
         func_77655_b("ultraBombRain");
     }
 
-    public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         // Up to three func_146026_a calls, in order, stopping at the first false one. A true
         // field_75098_d skips them all.
         if (player.field_71075_bZ.field_75098_d || (ModItems.hasEnergy(player, 3) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy) && player.field_71071_by.func_146026_a(ModItems.energy))) {
@@ -29,7 +29,7 @@ public class ItemUltraBombRain extends Item {
             }
         }
 
-        return item;
+        return stack;
     }
 
 }

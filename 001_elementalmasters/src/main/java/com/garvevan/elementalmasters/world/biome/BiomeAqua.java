@@ -30,7 +30,7 @@ public class BiomeAqua extends BiomeGenBase
 	}
 	
 	 @SideOnly(Side.CLIENT)
-	 public int func_76731_a(float p_76731_1_)
+	 public int func_76731_a(float temperature)
 	 {
 	     // Always returns 0 for the client sky colour.
 	     return 0;

@@ -33,7 +33,7 @@ public class BiomeThunder extends BiomeGenBase
 	  * Always returns 0 for the client sky colour.
 	  */
 	 @SideOnly(Side.CLIENT)
-	 public int func_76731_a(float p_76731_1_)
+	 public int func_76731_a(float temperature)
 	 {
 	     return 0;
 		 

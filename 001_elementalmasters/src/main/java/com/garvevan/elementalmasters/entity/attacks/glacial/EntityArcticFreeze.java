@@ -14,8 +14,8 @@ import net.minecraft.world.World;
  */
 public class EntityArcticFreeze extends EntityThrowable {
 
-    public EntityArcticFreeze(World par1World) {
-        super(par1World);
+    public EntityArcticFreeze(World world) {
+        super(world);
     }
 
     public EntityArcticFreeze(World world, EntityLivingBase thrower) {

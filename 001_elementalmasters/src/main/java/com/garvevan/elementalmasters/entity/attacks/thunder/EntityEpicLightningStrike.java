@@ -18,23 +18,23 @@ public class EntityEpicLightningStrike extends EntityThrowable {
      * Passes the world straight to EntityThrowable. No thrower or position is set here, so those
      * keep whatever the superclass gives them.
      */
-    public EntityEpicLightningStrike(World par1World) {
-        super(par1World);
+    public EntityEpicLightningStrike(World world) {
+        super(world);
     }
 
     /**
-     * Passes the world and par2EntityLivingBase on unchanged. This class adds nothing to what the
+     * Passes the world and thrower on unchanged. This class adds nothing to what the
      * superclass does with them.
      */
-    public EntityEpicLightningStrike(World par1World, EntityLivingBase par2EntityLivingBase) {
-        super(par1World, par2EntityLivingBase);
+    public EntityEpicLightningStrike(World world, EntityLivingBase thrower) {
+        super(world, thrower);
     }
 
     /**
-     * Passes the world and par2, par4, par6 on unchanged and in that order.
+     * Passes the world and x, y, z on unchanged and in that order.
      */
-    public EntityEpicLightningStrike(World par1World, double par2, double par4, double par6) {
-        super(par1World, par2, par4, par6);
+    public EntityEpicLightningStrike(World world, double x, double y, double z) {
+        super(world, x, y, z);
     }
 
     /**

@@ -13,16 +13,16 @@ import net.minecraft.world.World;
  * strike.
  */
 public class EntityLegendaryLightningStrike extends EntityThrowable {
-    public EntityLegendaryLightningStrike(World par1World) {
-        super(par1World);
+    public EntityLegendaryLightningStrike(World world) {
+        super(world);
     }
 
-    public EntityLegendaryLightningStrike(World par1World, EntityLivingBase par2EntityLivingBase) {
-        super(par1World, par2EntityLivingBase);
+    public EntityLegendaryLightningStrike(World world, EntityLivingBase thrower) {
+        super(world, thrower);
     }
 
-    public EntityLegendaryLightningStrike(World par1World, double par2, double par4, double par6) {
-        super(par1World, par2, par4, par6);
+    public EntityLegendaryLightningStrike(World world, double x, double y, double z) {
+        super(world, x, y, z);
     }
 
     @Override

@@ -12,16 +12,16 @@ import net.minecraft.world.World;
  * and EntityEpicLightningStrike uses 32 and 100.
  */
 public class EntityLightningStrike extends EntityThrowable {
-    public EntityLightningStrike(World par1World) {
-        super(par1World);
+    public EntityLightningStrike(World world) {
+        super(world);
     }
 
-    public EntityLightningStrike(World par1World, EntityLivingBase par2EntityLivingBase) {
-        super(par1World, par2EntityLivingBase);
+    public EntityLightningStrike(World world, EntityLivingBase thrower) {
+        super(world, thrower);
     }
 
-    public EntityLightningStrike(World par1World, double par2, double par4, double par6) {
-        super(par1World, par2, par4, par6);
+    public EntityLightningStrike(World world, double x, double y, double z) {
+        super(world, x, y, z);
     }
 
     @Override

@@ -12,16 +12,16 @@ import net.minecraft.world.World;
  * matches EntityLightningStrike.
  */
 public class EntityMegaLightningStrike extends EntityThrowable {
-    public EntityMegaLightningStrike(World par1World) {
-        super(par1World);
+    public EntityMegaLightningStrike(World world) {
+        super(world);
     }
 
-    public EntityMegaLightningStrike(World par1World, EntityLivingBase par2EntityLivingBase) {
-        super(par1World, par2EntityLivingBase);
+    public EntityMegaLightningStrike(World world, EntityLivingBase thrower) {
+        super(world, thrower);
     }
 
-    public EntityMegaLightningStrike(World par1World, double par2, double par4, double par6) {
-        super(par1World, par2, par4, par6);
+    public EntityMegaLightningStrike(World world, double x, double y, double z) {
+        super(world, x, y, z);
     }
 
     @Override
