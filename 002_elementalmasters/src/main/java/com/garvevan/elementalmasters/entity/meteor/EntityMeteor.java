@@ -23,7 +23,7 @@ public class EntityMeteor extends EntityTameable {
 	 * ground.
 	 */
 	public Entity entity;
-	public int field_70151_c;
+	public int fire;
 	
 	public EntityMeteor(World world)
 	{
@@ -50,7 +50,7 @@ public class EntityMeteor extends EntityTameable {
 	}
 	
 	/**
-	 * These only delegate to the parent. explosionRadius, entity and field_70151_c are never
+	 * These only delegate to the parent. explosionRadius, entity and fire are never
 	 * written to NBT, so they are lost on reload.
 	 */
 	public void func_70014_b(NBTTagCompound compound)

@@ -37,27 +37,27 @@ public class EntityMeteorSummon extends EntityThrowable {
     protected void func_70184_a(MovingObjectPosition mop) {
         EntityMeteor meteor = new EntityMeteor(field_70170_p);
         
-        // Each level adds 0.5 to the radius and 5 to the second field; level 3 gives radius 3.5
+        // Each level adds 0.5 to the radius and 5 to fire; level 3 gives radius 3.5
         // and 20.
         if(level == 1) {
             meteor.explosionRadius = 2.5f;
-            meteor.field_70151_c = 10;
+            meteor.fire = 10;
         }
         else if(level == 2) {
             meteor.explosionRadius = 3f;
-            meteor.field_70151_c = 15;
+            meteor.fire = 15;
         }
         else if(level == 3) {
             meteor.explosionRadius = 3.5f;
-            meteor.field_70151_c = 20;
+            meteor.fire = 20;
         }
         else if(level == 4) {
             meteor.explosionRadius = 4f;
-            meteor.field_70151_c = 25;
+            meteor.fire = 25;
         }
         else if(level == 5) {
             meteor.explosionRadius = 4.5f;
-            meteor.field_70151_c = 30;
+            meteor.fire = 30;
         }
 
         // On an entity hit the meteor spawns above that entity and keeps a reference to it;
