@@ -37,7 +37,7 @@ public class EventHandling
 	 * True while the boost bonus has not been applied; it keeps the +25 from being added every
 	 * tick.
 	 */
-	private static boolean potion = true;
+	private static boolean boostBonusNotAdded = true;
 	  
 	  @SubscribeEvent(priority=EventPriority.NORMAL)
 	  public void eventHandler(RenderGameOverlayEvent event)
@@ -46,7 +46,7 @@ public class EventHandling
 	  }
 	  
 	  @SubscribeEvent
-	  public void fghfg(LivingUpdateEvent event)
+	  public void sizeAttackSlots(LivingUpdateEvent event)
 	  {
 	    // Sizes the attack inventory from skill level and lays out the container ranges after it.
 	    // Example: skill 5 gives inventory 5..31, hotbar 32..40.
@@ -62,16 +62,16 @@ public class EventHandling
 	  {
 	    // Adds 25 max energy once when boost begins and takes it back once when boost ends,
 	    // matched by the flag.
-	    if ((event.entityLiving instanceof EntityPlayer))
+	    if (event.entityLiving instanceof EntityPlayer)
 	    {
-	      if ((event.entityLiving.func_70644_a(Main.boost)) && (potion))
+	      if (event.entityLiving.func_70644_a(Main.boost) && boostBonusNotAdded)
 	      {
-	        potion = false;
+	        boostBonusNotAdded = false;
 	        ExtendedPlayer.maxEnergyLevel += 25;
 	      }
-	      else if ((!event.entityLiving.func_70644_a(Main.boost)) && (!potion))
+	      else if (!event.entityLiving.func_70644_a(Main.boost) && !boostBonusNotAdded)
 	      {
-	        potion = true;
+	        boostBonusNotAdded = true;
 	        ExtendedPlayer.maxEnergyLevel -= 25;
 	      }
 	    }
@@ -95,7 +95,7 @@ public class EventHandling
 	  public void reduceFall(LivingHurtEvent event)
 	  {
 	    // Cancels the next fall damage after the flag is set.
-	    if (((event.entityLiving instanceof EntityPlayer)) && (Spring.takeFall) && (event.source == DamageSource.field_76379_h))
+	    if (event.entityLiving instanceof EntityPlayer && Spring.takeFall && event.source == DamageSource.field_76379_h)
 	    {
 	      event.setCanceled(true);
 	      Spring.takeFall = false;
@@ -105,13 +105,13 @@ public class EventHandling
 	  @SubscribeEvent
 	  public void giveOrTakeEnergy(LivingUpdateEvent event)
 	  {
-	    if ((event.entityLiving instanceof EntityPlayer))
+	    if (event.entityLiving instanceof EntityPlayer)
 	    {
 	      EntityPlayer player = (EntityPlayer)event.entityLiving;
 	      // Sneaking with the slot key turns 1 energy into one energy item each tick, on the server
 	      // only, as both sides share the energy; the loop draws 25 rounds of particles in a ring
 	      // around the player.
-	      if ((player.func_70093_af()) && (ExtendedPlayer.currentEnergyLevel >= 1) && (KeyBindings.openAttackSlots.func_151470_d())) {
+	      if (player.func_70093_af() && ExtendedPlayer.currentEnergyLevel >= 1 && KeyBindings.openAttackSlots.func_151470_d()) {
 	        if (!player.field_70170_p.field_72995_K) {
 	          ExtendedPlayer.currentEnergyLevel -= 1;
 	          player.field_71071_by.func_70441_a(new ItemStack(ModItems.energy));
@@ -146,7 +146,7 @@ public class EventHandling
 	  @SubscribeEvent
 	  public void checkForAttacks(LivingUpdateEvent event)
 	  {
-	    if ((event.entityLiving != null) && ((event.entityLiving instanceof EntityPlayer)))
+	    if (event.entityLiving != null && event.entityLiving instanceof EntityPlayer)
 	    {
 	      EntityPlayer player = (EntityPlayer)event.entityLiving;
 	      useAttack(player.field_70170_p, player);
@@ -158,7 +158,7 @@ public class EventHandling
 	    Item item = slot.func_75211_c().func_77973_b();
 	    // Cost is 2 * level - 1 energy, e.g. level 3 costs 5; with reduce, level - 1 is refunded,
 	    // so level 3 nets 3. The level is the used stack's value plus one.
-	    if (((item instanceof AttackBase)) && ((item instanceof Attack)))
+	    if (item instanceof AttackBase && item instanceof Attack)
 	    {
 	      AttackBase attackBase = (AttackBase)item;
 	      attackBase.setLevel(slot.func_75211_c().func_77960_j() + 1);
@@ -177,7 +177,7 @@ public class EventHandling
 	  private boolean slotNullCheck(KeyBinding attack, SlotAttack slot, World world)
 	  {
 	    // Runs only on the server, and only when the key is held and the slot holds an item.
-	    return (attack.func_151470_d()) && (slot != null) && (slot.func_75211_c() != null) && (!world.field_72995_K);
+	    return attack.func_151470_d() && slot != null && slot.func_75211_c() != null && !world.field_72995_K;
 	  }
 	  
 	  public void useAttack(World world, EntityPlayer player)
@@ -199,7 +199,7 @@ public class EventHandling
 	  @SubscribeEvent
 	  public void onKeyPressed(LivingUpdateEvent event)
 	  {
-	    if ((KeyBindings.openAttackSlots.func_151470_d()) && ((event.entityLiving instanceof EntityPlayer))) {
+	    if (KeyBindings.openAttackSlots.func_151470_d() && event.entityLiving instanceof EntityPlayer) {
 	      openAttackSlots((EntityPlayer)event.entityLiving, event.entityLiving.field_70170_p);
 	    }
 	  }
@@ -232,11 +232,11 @@ public class EventHandling
 		  
 	    // The first check's registration may already satisfy the second; the second only adds
 	    // properties if none exist yet.
-	    if (((event.entity instanceof EntityPlayer)) && (ExtendedPlayer.get((EntityPlayer)event.entity) == null)) {
+	    if (event.entity instanceof EntityPlayer && ExtendedPlayer.get((EntityPlayer)event.entity) == null) {
 	      ExtendedPlayer.register((EntityPlayer)event.entity);
 	    }
-	    if (((event.entity instanceof EntityPlayer)) && (event.entity.getExtendedProperties("ExtendedPlayer") == null)) {
-	      event.entity.registerExtendedProperties("ExtendedPlayer", new ExtendedPlayer((EntityPlayer)event.entity));
+	    if (event.entity instanceof EntityPlayer && event.entity.getExtendedProperties(ExtendedPlayer.EXT_PROP_NAME) == null) {
+	      event.entity.registerExtendedProperties(ExtendedPlayer.EXT_PROP_NAME, new ExtendedPlayer((EntityPlayer)event.entity));
 	    }
 	  }
 }

@@ -17,9 +17,9 @@ public class MobDropHandler
 	  {
 	    // Every living death counts toward energy and kills, except bomb drops and meteors,
 	    // whoever caused it.
-	    if ((event.entityLiving instanceof EntityLivingBase))
+	    if (event.entityLiving instanceof EntityLivingBase)
 	    {
-	      if (((!(event.entityLiving instanceof EntityBombDrop))) && (!(event.entityLiving instanceof EntityMeteor)))
+	      if (!(event.entityLiving instanceof EntityBombDrop) && !(event.entityLiving instanceof EntityMeteor))
 	      {
 	        ExtendedPlayer.currentEnergyLevel += 1;
 	        ExtendedPlayer.kill += 1;
@@ -32,8 +32,8 @@ public class MobDropHandler
 	  {
 	    // Each level-up resets kills and doubles the kills needed, e.g. 10, 20, 40; levels stop at
 	    // the maximum skill level. Only the server, which counts the kills, levels up.
-	    if ((!event.entityLiving.field_70170_p.field_72995_K) && (ExtendedPlayer.kill >= ExtendedPlayer.maxKill) && 
-	      (ExtendedPlayer.currentSkillLevel < ExtendedPlayer.maxSkillLevel))
+	    if (!event.entityLiving.field_70170_p.field_72995_K && ExtendedPlayer.kill >= ExtendedPlayer.maxKill && 
+	      ExtendedPlayer.currentSkillLevel < ExtendedPlayer.maxSkillLevel)
 	    {
 	      ExtendedPlayer.kill = 0;
 	      ExtendedPlayer.maxKill *= 2;
