@@ -49,11 +49,11 @@ public class ModEntities {
 	public static void createEntity(Class<? extends Entity> entityClass, String entityName, int solidColor, int spotColor, Render render){
 		// A fresh free global id is looked up on every call, so the id an entity gets depends on
 		// the order of calls in registerEntity.
-		int randomID = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomID);
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityID);
 		// Passes the tracking range 64, update frequency 1 and velocity updates on, for every
 		// entity registered here.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomID, Main.instance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityID, Main.instance, 64, 1, true);
 		RenderingRegistry.registerEntityRenderingHandler(entityClass, render);	
 		
 		// No spawn eggs for meteors and bomb drops
@@ -62,7 +62,7 @@ public class ModEntities {
 	    else{
 	    	// The egg is keyed by the same global id, so it spawns the entity registered just
 	    	// above.
-	    	createEgg(randomID, solidColor, spotColor);
+	    	createEgg(entityID, solidColor, spotColor);
 	    }
 	}
 	
@@ -70,7 +70,7 @@ public class ModEntities {
 	 * Adds an egg entry with the given base and spot colors. An entry already under the same id is
 	 * replaced.
 	 */
-	public static void createEgg(int randomID, int solidColor, int spotColor){
-		EntityList.field_75627_a.put(Integer.valueOf(randomID), new EntityList.EntityEggInfo(randomID, solidColor, spotColor));
+	public static void createEgg(int entityID, int solidColor, int spotColor){
+		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, solidColor, spotColor));
 	}
 }
