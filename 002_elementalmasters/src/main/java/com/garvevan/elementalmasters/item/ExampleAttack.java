@@ -57,7 +57,7 @@ public class ExampleAttack extends ItemAttackBase implements IAttack {
 	}
 	
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_){
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isHeld){
 		if(isCooling){
 			// Equality test: the timer counts up from zero and clears cooling once it reaches
 			// cooldownTime exactly.
@@ -70,7 +70,7 @@ public class ExampleAttack extends ItemAttackBase implements IAttack {
 		}
 	}
 	
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List info, boolean p_77624_4_) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List info, boolean advanced) {
 		// Damage values 0 to 4 become levels 1 to 5; for example damage 2 shows as Level 3.
 		setLevel(stack.func_77960_j() + 1);
         info.add("Level: " + getLevel());

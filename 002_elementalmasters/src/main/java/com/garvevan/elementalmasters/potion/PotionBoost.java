@@ -16,9 +16,9 @@ public class PotionBoost extends Potion {
     }
 
     @Override
-    public Potion func_76399_b(int par1, int par2) {
+    public Potion func_76399_b(int x, int y) {
         // The result of super is dropped, and this instance is returned instead.
-        super.func_76399_b(par1, par2);
+        super.func_76399_b(x, y);
 
 
         return this;
@@ -31,8 +31,8 @@ public class PotionBoost extends Potion {
     }
 
     @Override
-    public void func_76394_a(EntityLivingBase entityliving, int par2) {
-        super.func_76394_a(entityliving, par2);
+    public void func_76394_a(EntityLivingBase entity, int amplifier) {
+        super.func_76394_a(entity, amplifier);
     }
 
     @Override

@@ -10,14 +10,14 @@ import net.minecraft.util.ResourceLocation;
  */
 public class PotionRegen extends Potion {
 
-    public PotionRegen(int par1, boolean par2, int par3) {
-        super(par1, par2, par3);
+    public PotionRegen(int id, boolean isBadEffect, int liquidColor) {
+        super(id, isBadEffect, liquidColor);
     }
 
     @Override
-    public Potion func_76399_b(int par1, int par2) {
+    public Potion func_76399_b(int x, int y) {
         // The result of super is dropped, and this instance is returned instead.
-        super.func_76399_b(par1, par2);
+        super.func_76399_b(x, y);
 
 
         return this;
@@ -29,8 +29,8 @@ public class PotionRegen extends Potion {
     }
 
     @Override
-    public void func_76394_a(EntityLivingBase entityliving, int par2) {
-        super.func_76394_a(entityliving, par2);
+    public void func_76394_a(EntityLivingBase entity, int amplifier) {
+        super.func_76394_a(entity, amplifier);
     }
 
     @Override

@@ -10,14 +10,14 @@ import net.minecraft.util.ResourceLocation;
  */
 public class PotionSave extends Potion {
 
-    public PotionSave(int p1, boolean b2, int c3) {
-        super(p1, b2, c3);
+    public PotionSave(int id, boolean isBadEffect, int liquidColor) {
+        super(id, isBadEffect, liquidColor);
     }
 
     @Override
-    public Potion func_76399_b(int par1, int par2) {
+    public Potion func_76399_b(int x, int y) {
         // The result of super is dropped, and this instance is returned instead.
-        super.func_76399_b(par1, par2);
+        super.func_76399_b(x, y);
 
 
         return this;
@@ -30,8 +30,8 @@ public class PotionSave extends Potion {
     }
 
     @Override
-    public void func_76394_a(EntityLivingBase entityliving, int par2) {
-        super.func_76394_a(entityliving, par2);
+    public void func_76394_a(EntityLivingBase entity, int amplifier) {
+        super.func_76394_a(entity, amplifier);
     }
 
     @Override

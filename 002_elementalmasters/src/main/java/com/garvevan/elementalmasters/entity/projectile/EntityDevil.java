@@ -20,8 +20,8 @@ public class EntityDevil extends EntityThrowable
 	 */
 	EntityPlayer player;
 	
-	public EntityDevil(World par1World) {
-		super(par1World);
+	public EntityDevil(World world) {
+		super(world);
 	}
 
 	public EntityDevil(World world, EntityLivingBase entityLivingBase, EntityPlayer player)
@@ -30,14 +30,14 @@ public class EntityDevil extends EntityThrowable
 		this.player = player;
 	}
 
-	public EntityDevil(World world, double d, double e, double f) {
-		super(world, d, e, f);
+	public EntityDevil(World world, double x, double y, double z) {
+		super(world, x, y, z);
 	}
 
     /**
      * Called when this EntityThrowable hits a block or entity.
      */
-    protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+    protected void func_70184_a(MovingObjectPosition movingObject)
     {
 		// The event is built only to read back its entity, which is then excluded from the search.
 		LivingEvent.LivingUpdateEvent event = new LivingEvent.LivingUpdateEvent(player);

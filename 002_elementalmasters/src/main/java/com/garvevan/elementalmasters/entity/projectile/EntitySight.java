@@ -12,22 +12,22 @@ import net.minecraftforge.event.entity.living.EnderTeleportEvent;
 public class EntitySight extends EntityThrowable
 {
 
-    public EntitySight(World par1World)
+    public EntitySight(World world)
     {
-        super(par1World);
+        super(world);
     }
 
-    public EntitySight(World par1World, EntityLivingBase par2EntityLivingBase)
+    public EntitySight(World world, EntityLivingBase thrower)
     {
-        super(par1World, par2EntityLivingBase);
+        super(world, thrower);
     }
 
-    public EntitySight(World par1World, double par2, double par4, double par6)
+    public EntitySight(World world, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(world, x, y, z);
     }
 
-    protected void func_70184_a(MovingObjectPosition p_70184_1_)
+    protected void func_70184_a(MovingObjectPosition movingObject)
     {
 
         // Teleport logic runs on the server side only.

@@ -13,22 +13,22 @@ import net.minecraft.world.World;
  */
 public class EntityUltraAvalanche extends EntityThrowable
 {
-	public EntityUltraAvalanche(World par1World)
+	public EntityUltraAvalanche(World world)
 	{
-	super(par1World);
+	super(world);
 	}
 
-	public EntityUltraAvalanche(World par1World, EntityLivingBase par2EntityLivingBase)
+	public EntityUltraAvalanche(World world, EntityLivingBase thrower)
 	{
-	super(par1World, par2EntityLivingBase);
+	super(world, thrower);
 	}
 
-	public EntityUltraAvalanche(World par1World, double par2, double par4, double par6)
+	public EntityUltraAvalanche(World world, double x, double y, double z)
 	{
-	super(par1World, par2, par4, par6);
+	super(world, x, y, z);
 	}
 
-	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+	protected void func_70184_a(MovingObjectPosition movingObject)
 	{
 	// Casting truncates toward zero, so at negative coordinates the column is off by one from
 	// floor; e.g. x = -3.4 gives -3, not -4.

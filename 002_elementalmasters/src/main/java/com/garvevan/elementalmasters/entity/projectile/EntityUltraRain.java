@@ -13,40 +13,40 @@ import net.minecraft.world.World;
  */
 public class EntityUltraRain extends EntityThrowable
 {
-	public EntityUltraRain(World par1World)
+	public EntityUltraRain(World world)
 	{
-	super(par1World);
+	super(world);
 	}
 
-	public EntityUltraRain(World par1World, EntityLivingBase par2EntityLivingBase)
+	public EntityUltraRain(World world, EntityLivingBase thrower)
 	{
-	super(par1World, par2EntityLivingBase);
+	super(world, thrower);
 	}
 
-	public EntityUltraRain(World par1World, double par2, double par4, double par6)
+	public EntityUltraRain(World world, double x, double y, double z)
 	{
-	super(par1World, par2, par4, par6);
+	super(world, x, y, z);
 	}
 
-	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+	protected void func_70184_a(MovingObjectPosition movingObject)
 	{
 	// Each drop is offset 5 to 9 blocks up and takes this projectile's yaw and pitch; the
 	// different heights stagger when they land.
-	EntityBombDrop localBombDrop = new EntityBombDrop(field_70170_p);
-	localBombDrop.func_70012_b(this.field_70165_t, this.field_70163_u + 9, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-	field_70170_p.func_72838_d(localBombDrop);
-	EntityBombDrop localBombDrop2 = new EntityBombDrop(field_70170_p);
-	localBombDrop2.func_70012_b(this.field_70165_t - 2, this.field_70163_u + 6, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-	field_70170_p.func_72838_d(localBombDrop2);
-	EntityBombDrop localBombDrop3 = new EntityBombDrop(field_70170_p);
-	localBombDrop3.func_70012_b(this.field_70165_t, this.field_70163_u + 7, this.field_70161_v + 2, this.field_70177_z, this.field_70125_A);
-	field_70170_p.func_72838_d(localBombDrop3);
-	EntityBombDrop localBombDrop4 = new EntityBombDrop(field_70170_p);
-	localBombDrop4.func_70012_b(this.field_70165_t, this.field_70163_u + 8, this.field_70161_v - 2, this.field_70177_z, this.field_70125_A);
-	field_70170_p.func_72838_d(localBombDrop4);
-	EntityBombDrop localBombDrop5 = new EntityBombDrop(field_70170_p);
-	localBombDrop5.func_70012_b(this.field_70165_t + 2, this.field_70163_u + 5, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-	field_70170_p.func_72838_d(localBombDrop5);
+	EntityBombDrop bombDrop = new EntityBombDrop(field_70170_p);
+	bombDrop.func_70012_b(this.field_70165_t, this.field_70163_u + 9, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+	field_70170_p.func_72838_d(bombDrop);
+	EntityBombDrop bombDrop2 = new EntityBombDrop(field_70170_p);
+	bombDrop2.func_70012_b(this.field_70165_t - 2, this.field_70163_u + 6, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+	field_70170_p.func_72838_d(bombDrop2);
+	EntityBombDrop bombDrop3 = new EntityBombDrop(field_70170_p);
+	bombDrop3.func_70012_b(this.field_70165_t, this.field_70163_u + 7, this.field_70161_v + 2, this.field_70177_z, this.field_70125_A);
+	field_70170_p.func_72838_d(bombDrop3);
+	EntityBombDrop bombDrop4 = new EntityBombDrop(field_70170_p);
+	bombDrop4.func_70012_b(this.field_70165_t, this.field_70163_u + 8, this.field_70161_v - 2, this.field_70177_z, this.field_70125_A);
+	field_70170_p.func_72838_d(bombDrop4);
+	EntityBombDrop bombDrop5 = new EntityBombDrop(field_70170_p);
+	bombDrop5.func_70012_b(this.field_70165_t + 2, this.field_70163_u + 5, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+	field_70170_p.func_72838_d(bombDrop5);
 	// Removed after spawning so a single impact spawns only five drops.
 	func_70106_y();
 	}

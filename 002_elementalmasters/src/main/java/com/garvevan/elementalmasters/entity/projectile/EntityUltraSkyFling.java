@@ -10,30 +10,30 @@ import net.minecraft.world.World;
  */
 public class EntityUltraSkyFling extends EntityThrowable
 {
-	public EntityUltraSkyFling(World par1World)
+	public EntityUltraSkyFling(World world)
 	{
-	super(par1World);
+	super(world);
 	}
 
-	public EntityUltraSkyFling(World par1World, EntityLivingBase par2EntityLivingBase)
+	public EntityUltraSkyFling(World world, EntityLivingBase thrower)
 	{
-	super(par1World, par2EntityLivingBase);
+	super(world, thrower);
 	}
 
-	public EntityUltraSkyFling(World par1World, double par2, double par4, double par6)
+	public EntityUltraSkyFling(World world, double x, double y, double z)
 	{
-	super(par1World, par2, par4, par6);
+	super(world, x, y, z);
 	}
 
-	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+	protected void func_70184_a(MovingObjectPosition movingObject)
 	{
 	// Block hits carry no entity, so only entity hits get the push; the projectile is removed
 	// either way.
-	if (par1MovingObjectPosition != null && par1MovingObjectPosition.field_72308_g != null)
+	if (movingObject != null && movingObject.field_72308_g != null)
 	{
 	// Adds to the current vertical speed instead of replacing it, so a falling target still rises
 	// less.
-	par1MovingObjectPosition.field_72308_g.field_70181_x += 1.2000000476837158;
+	movingObject.field_72308_g.field_70181_x += 1.2F;
 	}
 	func_70106_y();
 	}

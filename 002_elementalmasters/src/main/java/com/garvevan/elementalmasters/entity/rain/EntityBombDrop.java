@@ -13,9 +13,9 @@ import net.minecraft.world.World;
 public class EntityBombDrop extends EntityTameable
 {
 	private float explosionRadius = 2;
-	public EntityBombDrop(World paramWorld)
+	public EntityBombDrop(World world)
 	{
-		super(paramWorld);
+		super(world);
 		func_70105_a(0.3F, 0.4F);
         func_70903_f(false);
 	}
@@ -37,15 +37,15 @@ public class EntityBombDrop extends EntityTameable
 	}
 	
 	@Override
-	public void func_70014_b(NBTTagCompound paramNBTTagCompound)
+	public void func_70014_b(NBTTagCompound nbt)
 	{
-		super.func_70014_b(paramNBTTagCompound);
+		super.func_70014_b(nbt);
 	}
 	
 	@Override
-	public void func_70037_a(NBTTagCompound paramNBTTagCompound)
+	public void func_70037_a(NBTTagCompound nbt)
 	{
-		super.func_70037_a(paramNBTTagCompound);
+		super.func_70037_a(nbt);
 	}
 	
 	@Override

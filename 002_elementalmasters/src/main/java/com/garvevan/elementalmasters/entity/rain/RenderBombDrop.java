@@ -11,9 +11,9 @@ import net.minecraft.util.ResourceLocation;
 public class RenderBombDrop extends RenderLiving
 {
 	private static final ResourceLocation mobTextures = new ResourceLocation("elementalmasters:textures/models/rain.png");
-	public RenderBombDrop(ModelBase par1ModelBase, float par2)
+	public RenderBombDrop(ModelBase modelBase, float shadowSize)
 	{
-	super(par1ModelBase, par2);
+	super(modelBase, shadowSize);
 	}
 	
 	protected ResourceLocation getEntityTexture(EntityBombDrop entity)

@@ -15,9 +15,9 @@ public class RenderInfernoBat extends RenderLiving
      */
     private static final ResourceLocation mobTextures = new ResourceLocation("elementalmasters:textures/models/InfernoBat.png");
 
-    public RenderInfernoBat(ModelBase par1ModelBase, float par2)
+    public RenderInfernoBat(ModelBase modelBase, float shadowSize)
     {
-        super(par1ModelBase, par2);
+        super(modelBase, shadowSize);
     }
 
 /**

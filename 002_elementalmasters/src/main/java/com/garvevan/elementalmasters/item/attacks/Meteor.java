@@ -28,46 +28,46 @@ public class Meteor extends AttackBase implements Attack {
     }
 
     @Override
-    public void attack(World par1World, EntityPlayer thrower) {
+    public void attack(World world, EntityPlayer thrower) {
         // The level goes to the entity unchanged, so any scaling by level happens there.
-        par1World.func_72838_d(new EntityMeteorSummon(par1World, thrower, this.level));
+        world.func_72838_d(new EntityMeteorSummon(world, thrower, this.level));
     }
 
-    public void func_77624_a(ItemStack itemStackPar, EntityPlayer entityPlayerPar, List listPar, boolean bool) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced) {
         // The level is set on this one item object, which every stack shares. Stack value 2 gives
         // "Level: 3".
-        this.setLevel(itemStackPar.func_77960_j() + 1);
-        listPar.add("Level: " + this.getLevel());
+        this.setLevel(itemStack.func_77960_j() + 1);
+        list.add("Level: " + this.getLevel());
     }
 
     @Override
-    public void func_94581_a(IIconRegister iconRegisterPar) {
+    public void func_94581_a(IIconRegister reg) {
         for (int i = 0; i < 6; ++i) {
-            this.icons[i] = iconRegisterPar.func_94245_a("elementalmasters:meteor");
+            this.icons[i] = reg.func_94245_a("elementalmasters:meteor");
         }
     }
 
     @Override
-    public IIcon func_77617_a(int metaPar) {
+    public IIcon func_77617_a(int meta) {
         // Values above 5 fall back to slot 0. Negative values are not caught and would index out
         // of bounds.
-        if (metaPar > 5) {
-            metaPar = 0;
+        if (meta > 5) {
+            meta = 0;
         }
-        return this.icons[metaPar];
+        return this.icons[meta];
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void func_150895_a(Item idPar, CreativeTabs tabsPar, List listPar) {
+    public void func_150895_a(Item item, CreativeTabs tab, List list) {
         // Values 0 to 4 match levels 1 to 5. Slot 5 of icons has no listed stack.
         for (int i = 0; i < 5; ++i) {
-            listPar.add(new ItemStack(idPar, 1, i));
+            list.add(new ItemStack(item, 1, i));
         }
     }
 
     @Override
-    public String func_77667_c(ItemStack itemStackPar) {
+    public String func_77667_c(ItemStack itemStack) {
         // Stack value 3 gives the base name followed by "_3".
-        return this.func_77658_a() + "_" + itemStackPar.func_77960_j();
+        return this.func_77658_a() + "_" + itemStack.func_77960_j();
     }
 }

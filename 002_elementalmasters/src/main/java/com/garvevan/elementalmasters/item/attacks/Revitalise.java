@@ -27,7 +27,7 @@ public class Revitalise extends AttackBase implements Attack {
     }
 
     @Override
-    public void attack(World par1World, EntityPlayer player) {
+    public void attack(World world, EntityPlayer player) {
         // The amount is 1.5 plus 0.5 per level above 1, so level 3 heals 2.5. A level outside 1 to
         // 5 heals nothing.
         if (this.level == 1) {
@@ -43,41 +43,41 @@ public class Revitalise extends AttackBase implements Attack {
         }
     }
 
-    public void func_77624_a(ItemStack itemStackPar, EntityPlayer entityPlayerPar, List listPar, boolean bool) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced) {
         // The level is stored on the shared item, not on the stack. Stack value 0 shows "Level:
         // 1".
-        this.setLevel(itemStackPar.func_77960_j() + 1);
-        listPar.add("Level: " + this.getLevel());
+        this.setLevel(itemStack.func_77960_j() + 1);
+        list.add("Level: " + this.getLevel());
     }
 
     @Override
-    public void func_94581_a(IIconRegister iconRegisterPar) {
+    public void func_94581_a(IIconRegister reg) {
         for (int i = 0; i < 6; ++i) {
-            this.icons[i] = iconRegisterPar.func_94245_a("elementalmasters:revitalise");
+            this.icons[i] = reg.func_94245_a("elementalmasters:revitalise");
         }
     }
 
     @Override
-    public IIcon func_77617_a(int metaPar) {
+    public IIcon func_77617_a(int meta) {
         // Only values 0 to 5 are valid indexes. Larger ones map to slot 0, and negative ones
         // throw.
-        if (metaPar > 5) {
-            metaPar = 0;
+        if (meta > 5) {
+            meta = 0;
         }
-        return this.icons[metaPar];
+        return this.icons[meta];
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void func_150895_a(Item idPar, CreativeTabs tabsPar, List listPar) {
+    public void func_150895_a(Item item, CreativeTabs tab, List list) {
         // Lists the five levels as stack values 0 to 4.
         for (int i = 0; i < 5; ++i) {
-            listPar.add(new ItemStack(idPar, 1, i));
+            list.add(new ItemStack(item, 1, i));
         }
     }
 
     @Override
-    public String func_77667_c(ItemStack itemStackPar) {
+    public String func_77667_c(ItemStack itemStack) {
         // The name suffix is the raw stack value, not the level, so level 1 ends in "_0".
-        return this.func_77658_a() + "_" + itemStackPar.func_77960_j();
+        return this.func_77658_a() + "_" + itemStack.func_77960_j();
     }
 }

@@ -32,56 +32,56 @@ public class SkyFling extends AttackBase implements Attack {
     }
 
     @Override
-    public void attack(World par1World, EntityPlayer thrower) {
+    public void attack(World world, EntityPlayer thrower) {
         // Levels 1 to 5 map in order to SkyFling, Mega, Ultra, Omega and Epic. Any other level
         // spawns nothing, so a sixth level needs its own branch.
         if (this.level == 1) {
-            par1World.func_72838_d(new EntitySkyFling(par1World, thrower));
+            world.func_72838_d(new EntitySkyFling(world, thrower));
         } else if (this.level == 2) {
-            par1World.func_72838_d(new EntityMegaSkyFling(par1World, thrower));
+            world.func_72838_d(new EntityMegaSkyFling(world, thrower));
         } else if (this.level == 3) {
-            par1World.func_72838_d(new EntityUltraSkyFling(par1World, thrower));
+            world.func_72838_d(new EntityUltraSkyFling(world, thrower));
         } else if (this.level == 4) {
-            par1World.func_72838_d(new EntityOmegaSkyFling(par1World, thrower));
+            world.func_72838_d(new EntityOmegaSkyFling(world, thrower));
         } else if (this.level == 5) {
-            par1World.func_72838_d(new EntityEpicSkyFling(par1World, thrower));
+            world.func_72838_d(new EntityEpicSkyFling(world, thrower));
         }
     }
 
-    public void func_77624_a(ItemStack itemStackPar, EntityPlayer entityPlayerPar, List listPar, boolean bool) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced) {
         // The level is stored on the shared item instance. Stack value 4 gives "Level: 5".
-        this.setLevel(itemStackPar.func_77960_j() + 1);
-        listPar.add("Level: " + this.getLevel());
+        this.setLevel(itemStack.func_77960_j() + 1);
+        list.add("Level: " + this.getLevel());
     }
 
     @Override
-    public void func_94581_a(IIconRegister iconRegisterPar) {
+    public void func_94581_a(IIconRegister reg) {
         for (int i = 0; i < 6; ++i) {
-            this.icons[i] = iconRegisterPar.func_94245_a("elementalmasters:skyFling");
+            this.icons[i] = reg.func_94245_a("elementalmasters:skyFling");
         }
     }
 
     @Override
-    public IIcon func_77617_a(int metaPar) {
+    public IIcon func_77617_a(int meta) {
         // Clamps values above 5 to slot 0. Every slot holds the same texture, so the choice only
         // matters for bounds.
-        if (metaPar > 5) {
-            metaPar = 0;
+        if (meta > 5) {
+            meta = 0;
         }
-        return this.icons[metaPar];
+        return this.icons[meta];
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void func_150895_a(Item idPar, CreativeTabs tabsPar, List listPar) {
+    public void func_150895_a(Item item, CreativeTabs tab, List list) {
         // Five stacks with values 0 to 4, one per branch in attack().
         for (int i = 0; i < 5; ++i) {
-            listPar.add(new ItemStack(idPar, 1, i));
+            list.add(new ItemStack(item, 1, i));
         }
     }
 
     @Override
-    public String func_77667_c(ItemStack itemStackPar) {
+    public String func_77667_c(ItemStack itemStack) {
         // Uses the stack value, so level 5 ends in "_4".
-        return this.func_77658_a() + "_" + itemStackPar.func_77960_j();
+        return this.func_77658_a() + "_" + itemStack.func_77960_j();
     }
 }

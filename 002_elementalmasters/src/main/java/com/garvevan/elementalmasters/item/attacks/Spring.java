@@ -32,7 +32,7 @@ public class Spring extends AttackBase implements Attack {
     }
 
     @Override
-    public void attack(World par1World, EntityPlayer thrower) {
+    public void attack(World world, EntityPlayer thrower) {
         // Launches the client player upwards
         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
         // Dividing by 2.0 keeps the fraction, so level 3 adds 1.5 rather than 1. The push goes to
@@ -42,38 +42,38 @@ public class Spring extends AttackBase implements Attack {
         takeFall = true;
     }
 
-    public void func_77624_a(ItemStack itemStackPar, EntityPlayer entityPlayerPar, List listPar, boolean bool) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced) {
         // The level is stored on the item, not on the stack. Stack value 1 shows "Level: 2".
-        this.setLevel(itemStackPar.func_77960_j() + 1);
-        listPar.add("Level: " + this.getLevel());
+        this.setLevel(itemStack.func_77960_j() + 1);
+        list.add("Level: " + this.getLevel());
     }
 
     @Override
-    public void func_94581_a(IIconRegister iconRegisterPar) {
+    public void func_94581_a(IIconRegister reg) {
         for (int i = 0; i < 6; ++i) {
-            this.icons[i] = iconRegisterPar.func_94245_a("elementalmasters:spring");
+            this.icons[i] = reg.func_94245_a("elementalmasters:spring");
         }
     }
 
     @Override
-    public IIcon func_77617_a(int metaPar) {
+    public IIcon func_77617_a(int meta) {
         // Values above 5 fall back to slot 0. Negative values still index out of bounds.
-        if (metaPar > 5) {
-            metaPar = 0;
+        if (meta > 5) {
+            meta = 0;
         }
-        return this.icons[metaPar];
+        return this.icons[meta];
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void func_150895_a(Item idPar, CreativeTabs tabsPar, List listPar) {
+    public void func_150895_a(Item item, CreativeTabs tab, List list) {
         // Lists values 0 to 4 for levels 1 to 5.
         for (int i = 0; i < 5; ++i) {
-            listPar.add(new ItemStack(idPar, 1, i));
+            list.add(new ItemStack(item, 1, i));
         }
     }
 
     @Override
-    public String func_77667_c(ItemStack itemStackPar) {
-        return this.func_77658_a() + "_" + itemStackPar.func_77960_j();
+    public String func_77667_c(ItemStack itemStack) {
+        return this.func_77658_a() + "_" + itemStack.func_77960_j();
     }
 }

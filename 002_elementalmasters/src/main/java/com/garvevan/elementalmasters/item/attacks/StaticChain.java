@@ -28,45 +28,45 @@ public class StaticChain extends AttackBase implements Attack {
     }
 
     @Override
-    public void attack(World par1World, EntityPlayer thrower) {
-        par1World.func_72838_d(new EntityStaticChain(par1World, thrower, this.level));
+    public void attack(World world, EntityPlayer thrower) {
+        world.func_72838_d(new EntityStaticChain(world, thrower, this.level));
     }
 
-    public void func_77624_a(ItemStack itemStackPar, EntityPlayer entityPlayerPar, List listPar, boolean bool) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced) {
         // The level is stored on the shared item, so the last stack handled sets it. Stack value 3
         // shows "Level: 4".
-        this.setLevel(itemStackPar.func_77960_j() + 1);
-        listPar.add("Level: " + this.getLevel());
+        this.setLevel(itemStack.func_77960_j() + 1);
+        list.add("Level: " + this.getLevel());
     }
 
     @Override
-    public void func_94581_a(IIconRegister iconRegisterPar) {
+    public void func_94581_a(IIconRegister reg) {
         for (int i = 0; i < 6; ++i) {
-            this.icons[i] = iconRegisterPar.func_94245_a("elementalmasters:staticChain");
+            this.icons[i] = reg.func_94245_a("elementalmasters:staticChain");
         }
     }
 
     @Override
-    public IIcon func_77617_a(int metaPar) {
+    public IIcon func_77617_a(int meta) {
         // Only values 0 to 5 are valid indexes. Values above 5 go to slot 0, and negative values
         // throw.
-        if (metaPar > 5) {
-            metaPar = 0;
+        if (meta > 5) {
+            meta = 0;
         }
-        return this.icons[metaPar];
+        return this.icons[meta];
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void func_150895_a(Item idPar, CreativeTabs tabsPar, List listPar) {
+    public void func_150895_a(Item item, CreativeTabs tab, List list) {
         // Stack values 0 to 4 stand for levels 1 to 5.
         for (int i = 0; i < 5; ++i) {
-            listPar.add(new ItemStack(idPar, 1, i));
+            list.add(new ItemStack(item, 1, i));
         }
     }
 
     @Override
-    public String func_77667_c(ItemStack itemStackPar) {
+    public String func_77667_c(ItemStack itemStack) {
         // The suffix is the raw stack value, one less than the level.
-        return this.func_77658_a() + "_" + itemStackPar.func_77960_j();
+        return this.func_77658_a() + "_" + itemStack.func_77960_j();
     }
 }

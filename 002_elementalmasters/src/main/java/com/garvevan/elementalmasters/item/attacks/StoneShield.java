@@ -29,7 +29,7 @@ public class StoneShield extends AttackBase implements Attack {
     }
 
     @Override
-    public void attack(World par1World, EntityPlayer player) {
+    public void attack(World world, EntityPlayer player) {
         Block b = Blocks.field_150348_b;
         // Casting truncates toward zero, so x = -3.7 gives -3, not the floor value -4.
         int x = (int)player.field_70165_t;
@@ -59,74 +59,74 @@ public class StoneShield extends AttackBase implements Attack {
         for (int i = y; i < y + 3; ++i) {
             // The sixteen positions trace the edge of a 5 by 5 square two blocks out from the
             // player's column. This leaves a 3 by 3 space inside.
-            par1World.func_147449_b(x + 2, i, z, b);
-            par1World.func_147449_b(x + 2, i, z + 1, b);
-            par1World.func_147449_b(x + 2, i, z + 2, b);
-            par1World.func_147449_b(x + 1, i, z + 2, b);
-            par1World.func_147449_b(x, i, z + 2, b);
-            par1World.func_147449_b(x - 1, i, z + 2, b);
-            par1World.func_147449_b(x - 2, i, z + 2, b);
-            par1World.func_147449_b(x - 2, i, z + 1, b);
-            par1World.func_147449_b(x - 2, i, z, b);
-            par1World.func_147449_b(x - 2, i, z - 1, b);
-            par1World.func_147449_b(x - 2, i, z - 2, b);
-            par1World.func_147449_b(x - 1, i, z - 2, b);
-            par1World.func_147449_b(x, i, z - 2, b);
-            par1World.func_147449_b(x + 1, i, z - 2, b);
-            par1World.func_147449_b(x + 2, i, z - 2, b);
-            par1World.func_147449_b(x + 2, i, z - 1, b);
+            world.func_147449_b(x + 2, i, z, b);
+            world.func_147449_b(x + 2, i, z + 1, b);
+            world.func_147449_b(x + 2, i, z + 2, b);
+            world.func_147449_b(x + 1, i, z + 2, b);
+            world.func_147449_b(x, i, z + 2, b);
+            world.func_147449_b(x - 1, i, z + 2, b);
+            world.func_147449_b(x - 2, i, z + 2, b);
+            world.func_147449_b(x - 2, i, z + 1, b);
+            world.func_147449_b(x - 2, i, z, b);
+            world.func_147449_b(x - 2, i, z - 1, b);
+            world.func_147449_b(x - 2, i, z - 2, b);
+            world.func_147449_b(x - 1, i, z - 2, b);
+            world.func_147449_b(x, i, z - 2, b);
+            world.func_147449_b(x + 1, i, z - 2, b);
+            world.func_147449_b(x + 2, i, z - 2, b);
+            world.func_147449_b(x + 2, i, z - 1, b);
         }
         // Roof above the player
-        par1World.func_147449_b(x, y + 3, z, b);
-        par1World.func_147449_b(x + 1, y + 3, z, b);
-        par1World.func_147449_b(x - 1, y + 3, z, b);
-        par1World.func_147449_b(x, y + 3, z + 1, b);
-        par1World.func_147449_b(x, y + 3, z - 1, b);
-        par1World.func_147449_b(x + 1, y + 3, z - 1, b);
-        par1World.func_147449_b(x - 1, y + 3, z + 1, b);
-        par1World.func_147449_b(x + 1, y + 3, z + 1, b);
-        par1World.func_147449_b(x - 1, y + 3, z - 1, b);
+        world.func_147449_b(x, y + 3, z, b);
+        world.func_147449_b(x + 1, y + 3, z, b);
+        world.func_147449_b(x - 1, y + 3, z, b);
+        world.func_147449_b(x, y + 3, z + 1, b);
+        world.func_147449_b(x, y + 3, z - 1, b);
+        world.func_147449_b(x + 1, y + 3, z - 1, b);
+        world.func_147449_b(x - 1, y + 3, z + 1, b);
+        world.func_147449_b(x + 1, y + 3, z + 1, b);
+        world.func_147449_b(x - 1, y + 3, z - 1, b);
         // Make the block under the player give off light
-        b = par1World.func_147439_a(x, y - 1, z);
+        b = world.func_147439_a(x, y - 1, z);
         // The change applies to that block type as a whole, not just this position. Writing it
         // back puts the same block in the same spot.
         b.func_149715_a(0.25f);
-        par1World.func_147449_b(x, y - 1, z, b);
+        world.func_147449_b(x, y - 1, z, b);
     }
 
-    public void func_77624_a(ItemStack itemStackPar, EntityPlayer entityPlayerPar, List listPar, boolean bool) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced) {
         // The level is stored on the shared item. Stack value 0 shows "Level: 1".
-        this.setLevel(itemStackPar.func_77960_j() + 1);
-        listPar.add("Level: " + this.getLevel());
+        this.setLevel(itemStack.func_77960_j() + 1);
+        list.add("Level: " + this.getLevel());
     }
 
     @Override
-    public void func_94581_a(IIconRegister iconRegisterPar) {
+    public void func_94581_a(IIconRegister reg) {
         for (int i = 0; i < 6; ++i) {
-            this.icons[i] = iconRegisterPar.func_94245_a("elementalmasters:stoneShield");
+            this.icons[i] = reg.func_94245_a("elementalmasters:stoneShield");
         }
     }
 
     @Override
-    public IIcon func_77617_a(int metaPar) {
+    public IIcon func_77617_a(int meta) {
         // Values above 5 fall back to slot 0. Negative values are not caught.
-        if (metaPar > 5) {
-            metaPar = 0;
+        if (meta > 5) {
+            meta = 0;
         }
-        return this.icons[metaPar];
+        return this.icons[meta];
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void func_150895_a(Item idPar, CreativeTabs tabsPar, List listPar) {
+    public void func_150895_a(Item item, CreativeTabs tab, List list) {
         // Five stacks, one for each level branch in attack().
         for (int i = 0; i < 5; ++i) {
-            listPar.add(new ItemStack(idPar, 1, i));
+            list.add(new ItemStack(item, 1, i));
         }
     }
 
     @Override
-    public String func_77667_c(ItemStack itemStackPar) {
+    public String func_77667_c(ItemStack itemStack) {
         // Stack value 2, which is level 3, ends in "_2".
-        return this.func_77658_a() + "_" + itemStackPar.func_77960_j();
+        return this.func_77658_a() + "_" + itemStack.func_77960_j();
     }
 }

@@ -73,8 +73,8 @@ public class Heaven extends ItemAttackBase implements IMega {
 	}
 
 	@Override
-	public void func_77624_a(ItemStack item, EntityPlayer player,
-			List list, boolean p_77624_4_) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player,
+			List list, boolean advanced) {
 
 		list.add(element);
 	}
