@@ -40,9 +40,9 @@ public class GuiEnergyBar extends Gui{
         int yPos = 230;
 
 		// Fill width scales to 83 px. For example, 25 of 50 energy gives 41 px.
-		int mana = (int)((float)props.getCurrentEnergyLevel() / (float)props.getMaxEnergyLevel() * 83f);
+		int mana = (int)((float)props.getCurrentEnergyLevel() / props.getMaxEnergyLevel() * 83f);
         // Kill progress scales to 84 px. For example, 10 of 25 kills gives 33 px.
-        int skill = (int)((float)props.getKill() / (float)props.getMaxKill() * 84f);
+        int skill = (int)((float)props.getKill() / props.getMaxKill() * 84f);
 
 		GL11.glColor4f(1f, 1f, 1f, 1f);
 		GL11.glDisable(GL11.GL_LIGHTING);

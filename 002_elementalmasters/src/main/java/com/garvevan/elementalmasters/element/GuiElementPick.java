@@ -13,8 +13,8 @@ import net.minecraft.util.ChatComponentText;
 public class GuiElementPick extends GuiScreen {
 	
 	@Override
-	public void func_73863_a(int x, int y, float w) {
-		super.func_73863_a(x, y, w);
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 	
 	@Override

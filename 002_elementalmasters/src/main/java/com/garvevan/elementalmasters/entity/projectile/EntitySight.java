@@ -1,6 +1,5 @@
 package com.garvevan.elementalmasters.entity.projectile;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -37,9 +36,9 @@ public class EntitySight extends EntityThrowable
 
             // Teleport only when the thrower is an online player with an open connection who is
             // still in the projectile's world.
-            if (thrower != null && thrower instanceof EntityPlayerMP && ((EntityPlayerMP)thrower).field_71135_a.func_147362_b().func_150724_d() && ((EntityPlayerMP)thrower).field_70170_p == this.field_70170_p)
+            if (thrower != null && thrower instanceof EntityPlayerMP && ((EntityPlayerMP)thrower).field_71135_a.func_147362_b().func_150724_d() && thrower.field_70170_p == this.field_70170_p)
             {
-                EnderTeleportEvent event = new net.minecraftforge.event.entity.living.EnderTeleportEvent((EntityPlayerMP)thrower, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0F);
+                EnderTeleportEvent event = new EnderTeleportEvent(thrower, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0F);
                 // A cancelled event (post returns true) skips the teleport. The projectile is
                 // still removed.
                 if (!MinecraftForge.EVENT_BUS.post(event))
@@ -47,7 +46,7 @@ public class EntitySight extends EntityThrowable
                     // Dismount first so the thrower is not left riding at the old position.
                     if (this.func_85052_h().func_70115_ae())
                     {
-                        this.func_85052_h().func_70078_a((Entity)null);
+                        this.func_85052_h().func_70078_a(null);
                     }
 
                     // Use the event's target coordinates, since handlers may have changed them.
